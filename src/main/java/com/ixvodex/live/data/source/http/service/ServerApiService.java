@@ -1,0 +1,55 @@
+package com.ixvodex.live.data.source.http.service;
+
+import com.common.architecture.http.base.BaseResponse;
+import com.ixvodex.live.data.source.http.request.ConsumeCoinsRequest;
+import com.ixvodex.live.data.source.http.response.CommodityResponse;
+import com.ixvodex.live.data.source.http.response.ConsumeCoinsResponse;
+import com.ixvodex.live.data.source.http.response.FairyBoardResponseData;
+import com.ixvodex.live.data.source.http.response.OrderCountResponse;
+import com.ixvodex.live.data.source.http.response.PushConfigListResponse;
+import com.ixvodex.live.data.source.http.response.PushConfigResponse;
+import com.ixvodex.live.data.source.http.response.ShopProductResponse;
+import com.ixvodex.live.data.source.http.response.UserInfoEntity;
+
+import java.util.Map;
+
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+import retrofit2.http.QueryMap;
+import unnamed.HttpCall;
+
+/**
+ * The app's backend API. version is the API version path segment, e.g. "V1".
+ */
+public interface ServerApiService {
+
+    @GET("{version}/commodity/price")
+    HttpCall<BaseResponse<CommodityResponse>> getGenderPrice(@Path("version") String version, @Query("type") int type);
+
+    @GET("{version}/shop/list")
+    HttpCall<BaseResponse<ShopProductResponse>> getShopList(@Path("version") String version, @QueryMap Map<String, Object> params);
+
+    @GET("{version}/push/config")
+    HttpCall<BaseResponse<PushConfigResponse>> getPushConfig(@Path("version") String version);
+
+    @GET("{version}/push/config/list")
+    HttpCall<BaseResponse<PushConfigListResponse>> getPushConfigList(@Path("version") String version);
+
+    /**
+     * Paid orders of the last times hours.
+     */
+    @GET("{version}/order/count")
+    HttpCall<BaseResponse<OrderCountResponse>> getOrderCount(@Path("version") String version, @Query("times") int times);
+
+    @POST("{version}/coins/consume")
+    HttpCall<BaseResponse<ConsumeCoinsResponse>> consumeCoins(@Path("version") String version, @Body ConsumeCoinsRequest request);
+
+    @GET("{version}/push/fairy-board")
+    HttpCall<BaseResponse<FairyBoardResponseData>> getFairyBoardPush(@Path("version") String version, @Query("type") String type, @Query("mediaType") String mediaType);
+
+    @GET("{version}/user/info")
+    HttpCall<BaseResponse<UserInfoEntity>> getUserInfo(@Path("version") String version, @Query("uid") long uid);
+}
