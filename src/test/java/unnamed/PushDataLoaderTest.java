@@ -79,7 +79,7 @@ public class PushDataLoaderTest {
     @Test
     public void slotDataFirstEntryOnly() throws Exception {
         reply(0, "{\"result\":[{\"type\":7,\"price\":60},{\"type\":7,\"price\":90}]}");
-        reply(1, "null");
+        reply(1, "{\"result\":[{\"price\":1}]}");
         reply(0, "{\"result\":[]}");
         for (int i = 0; i < 3; i++) {
             PushDataLoader.getSlotData(got::add);
