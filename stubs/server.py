@@ -1,5 +1,5 @@
 #!/usr/bin/env python3
-"""Stand-in backend of the app (stub server): answers every call of ServerApiService on this
+"""Stand-in: the app's backend (stub server). Answers every call of ServerApiService on this
 machine, from the JSON data files beside this script, and writes changes back to them.
 
 Start: python3 stubs/server.py [port]     (or the STUB_PORT variable; default 8090, which is the
