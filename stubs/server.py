@@ -123,6 +123,15 @@ def user_info(query, body):
     raise ApiError(404, "no such user")
 
 
+
+@route("GET", "user/blacklist")
+def black_list(query, body):
+    """A page (from 1, `size` long) of the users the user `uid` has blocked, last blocked first."""
+    uid, page, size = int_param(query, "uid"), int_param(query, "page"), int_param(query, "size")
+    users = {u["uid"]: u for u in load("user")["users"]}
+    blocked = [users[b] for b in load("blacklist").get(str(uid), []) if b in users]
+    return {"result": blocked[(page - 1) * size:page * size]}
+
 class Handler(BaseHTTPRequestHandler):
     def do_GET(self):
         self.answer("GET")

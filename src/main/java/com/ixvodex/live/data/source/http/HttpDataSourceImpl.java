@@ -3,6 +3,7 @@ package com.ixvodex.live.data.source.http;
 import com.common.architecture.http.base.BaseResponse;
 import com.ixvodex.live.data.source.HttpDataSource;
 import com.ixvodex.live.data.source.http.request.ConsumeCoinsRequest;
+import com.ixvodex.live.data.source.http.response.BlackListResponse;
 import com.ixvodex.live.data.source.http.response.CommodityResponse;
 import com.ixvodex.live.data.source.http.response.ConsumeCoinsResponse;
 import com.ixvodex.live.data.source.http.response.FairyBoardResponseData;
@@ -80,5 +81,10 @@ public class HttpDataSourceImpl implements HttpDataSource {
     @Override
     public HttpCall<BaseResponse<UserInfoEntity>> getUserInfo(String version, long uid) {
         return api().getUserInfo(version, uid);
+    }
+
+    @Override
+    public HttpCall<BaseResponse<BlackListResponse>> getBlackList(String version, long uid, int page, int size) {
+        return api().getBlackList(version, uid, page, size);
     }
 }

@@ -2,6 +2,7 @@ package com.ixvodex.live.data.source.http.service;
 
 import com.common.architecture.http.base.BaseResponse;
 import com.ixvodex.live.data.source.http.request.ConsumeCoinsRequest;
+import com.ixvodex.live.data.source.http.response.BlackListResponse;
 import com.ixvodex.live.data.source.http.response.CommodityResponse;
 import com.ixvodex.live.data.source.http.response.ConsumeCoinsResponse;
 import com.ixvodex.live.data.source.http.response.FairyBoardResponseData;
@@ -52,4 +53,10 @@ public interface ServerApiService {
 
     @GET("{version}/user/info")
     HttpCall<BaseResponse<UserInfoEntity>> getUserInfo(@Path("version") String version, @Query("uid") long uid);
+
+    /**
+     * A page (from 1, size long) of the users the user uid has blocked.
+     */
+    @GET("{version}/user/blacklist")
+    HttpCall<BaseResponse<BlackListResponse>> getBlackList(@Path("version") String version, @Query("uid") long uid, @Query("page") int page, @Query("size") int size);
 }
