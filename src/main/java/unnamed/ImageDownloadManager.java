@@ -3,12 +3,15 @@ package unnamed;
 import android.text.TextUtils;
 
 import com.ixvodex.live.app.VideoChatApp;
+import com.liulishuo.filedownloader.BaseDownloadTask;
+import com.liulishuo.filedownloader.FileDownloadListener;
+import com.liulishuo.filedownloader.FileDownloader;
 
 import java.io.File;
 import java.util.HashMap;
 import java.util.Map;
 
-public class ImageDownloadManager extends DownloadListener {
+public class ImageDownloadManager extends FileDownloadListener {
 
     public static final String TAG = "cq4";
 
@@ -34,7 +37,7 @@ public class ImageDownloadManager extends DownloadListener {
 
     public File imageDir = new File(VideoChatApp.get().getFilesDir(), "image/");
 
-    public DownloadEngine downloader = DownloadEngine.getImpl();
+    public FileDownloader downloader = FileDownloader.getImpl();
 
     /**
      * Returns only an extension, chosen by a substring anywhere in the URL. Checks run in the
@@ -54,7 +57,7 @@ public class ImageDownloadManager extends DownloadListener {
     }
 
     @Override
-    public void completed(DownloadTask task) {
+    public void completed(BaseDownloadTask task) {
         Logger2.d(TAG, "completed");
         for (Map.Entry<String, ImageDownloadManager.DownloadFinishListener> map : downloadCallbacks.entrySet()) {
             if (map.getKey().equals(task.getUrl())) {
@@ -70,7 +73,7 @@ public class ImageDownloadManager extends DownloadListener {
     }
 
     @Override
-    public void error(DownloadTask task, Throwable e) {
+    public void error(BaseDownloadTask task, Throwable e) {
         Logger2.d(TAG, "error = " + e.toString());
         for (Map.Entry<String, ImageDownloadManager.DownloadFinishListener> map : downloadCallbacks.entrySet()) {
             if (map.getKey().equals(task.getUrl())) {
@@ -119,7 +122,7 @@ public class ImageDownloadManager extends DownloadListener {
     }
 
     @Override
-    public void paused(DownloadTask task, int soFarBytes, int totalBytes) {
+    public void paused(BaseDownloadTask task, int soFarBytes, int totalBytes) {
         Logger2.d(TAG, "paused");
     }
 
@@ -137,17 +140,17 @@ public class ImageDownloadManager extends DownloadListener {
     }
 
     @Override
-    public void warn(DownloadTask task) {
+    public void warn(BaseDownloadTask task) {
         Logger2.d(TAG, "warn ");
     }
 
     @Override
-    public void pending(DownloadTask task, int soFarBytes, int totalBytes) {
+    public void pending(BaseDownloadTask task, int soFarBytes, int totalBytes) {
 
     }
 
     @Override
-    public void progress(DownloadTask task, int soFarBytes, int totalBytes) {
+    public void progress(BaseDownloadTask task, int soFarBytes, int totalBytes) {
         // Float division, so a totalBytes of 0 does not throw.
         Logger2.d(TAG, "progress = " + (int) (soFarBytes * 100 * 1.0f / totalBytes));
     }

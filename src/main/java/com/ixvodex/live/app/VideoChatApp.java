@@ -2,6 +2,8 @@ package com.ixvodex.live.app;
 
 import android.app.Application;
 
+import com.liulishuo.filedownloader.FileDownloader;
+
 /**
  * The app's Application. get() returns the running instance.
  */
@@ -17,5 +19,6 @@ public class VideoChatApp extends Application {
     public void onCreate() {
         super.onCreate();
         sInstance = this;
+        FileDownloader.setup(this);
     }
 }

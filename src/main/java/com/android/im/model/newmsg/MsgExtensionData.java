@@ -1,0 +1,7 @@
+package com.android.im.model.newmsg;
+
+/**
+ * The typed content an IM message carries beside its text.
+ */
+public class MsgExtensionData {
+}
