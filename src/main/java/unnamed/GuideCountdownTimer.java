@@ -5,7 +5,7 @@ import android.os.Looper;
 
 /**
  * Counts whole seconds down from a start value on the main thread: onProgress with the seconds
- * left after each second, onFinish instead when none are left.
+ * left after each second, then onFinish at zero.
  */
 public class GuideCountdownTimer {
 
@@ -17,10 +17,10 @@ public class GuideCountdownTimer {
         @Override
         public void run() {
             seconds--;
+            if (listener != null) {
+                listener.onProgress(seconds);
+            }
             if (seconds > 0) {
-                if (listener != null) {
-                    listener.onProgress(seconds);
-                }
                 handler.postDelayed(this, 1000);
             } else if (listener != null) {
                 listener.onFinish();
