@@ -136,7 +136,7 @@ public class NotificationDispatcher {
                            return;
                        }
 
-                        if (ClickThrottle.isCanClick()) {
+                        if (ClickUtils.isCanClick()) {
                             DeepLinkRouter.get().handleMessage(VideoChatApp.get(), info.getAction());
                             PushEventTracker.clientPushClickEvent("1", info.getIndex(), info.getId());
                         }

@@ -2,10 +2,15 @@ package com.ixvodex.live.app;
 
 import android.app.Application;
 
+import androidx.work.Configuration;
+
+import unnamed.ActivityStackManager;
+import unnamed.NotificationScheduler;
+
 /**
  * The app's Application. get() returns the running instance.
  */
-public class VideoChatApp extends Application {
+public class VideoChatApp extends Application implements Configuration.Provider {
 
     private static VideoChatApp sInstance;
 
@@ -17,5 +22,15 @@ public class VideoChatApp extends Application {
     public void onCreate() {
         super.onCreate();
         sInstance = this;
+        registerActivityLifecycleCallbacks(ActivityStackManager.getInstance());
+        NotificationScheduler.getInstance().initialize();
+    }
+
+    /**
+     * WorkManager starts from this default configuration when first used.
+     */
+    @Override
+    public Configuration getWorkManagerConfiguration() {
+        return new Configuration.Builder().build();
     }
 }

@@ -1,0 +1,49 @@
+package com.ixvodex.live.module.notification.work;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+import androidx.work.Data;
+import androidx.work.Worker;
+import androidx.work.WorkerParameters;
+
+import com.ixvodex.live.module.notification.NotificationMsgInfo;
+
+import unnamed.ActivityStackManager;
+import unnamed.NotificationHelper;
+import unnamed.NotificationScheduler;
+import unnamed.PushEventTracker;
+
+/**
+ * A background push, due now: shown as a system notification unless the app is in front. The
+ * day's last one schedules the next day's background pushes.
+ */
+public class OfflineNotificationWorker extends Worker {
+
+    public OfflineNotificationWorker(@NonNull Context context, @NonNull WorkerParameters params) {
+        super(context, params);
+    }
+
+    @NonNull
+    @Override
+    public Result doWork() {
+        // The keys NotificationScheduler.scheduleOfflinePush writes.
+        Data data = getInputData();
+        NotificationMsgInfo info = new NotificationMsgInfo();
+        info.setContent(data.getString("title"));
+        info.setLast(data.getBoolean("last", false));
+        info.setIndex(data.getInt("index", 0));
+        info.setId(data.getInt("id", 0));
+        info.setAction(data.getString("action"));
+        info.setFriend(data.getBoolean("friend", false));
+        info.setAnchor(data.getBoolean("anchor", false));
+        if (!ActivityStackManager.getInstance().isAppForeground()) {
+            NotificationHelper.showBackgroundNotification(info);
+            PushEventTracker.clientPushShowEvent("2", info.getIndex(), info.getId());
+        }
+        if (NotificationScheduler.getInstance().isRepeatTask() && info.isLast()) {
+            NotificationScheduler.getInstance().repeatPushTask(true);
+        }
+        return Result.success();
+    }
+}
