@@ -123,6 +123,13 @@ def user_info(query, body):
     raise ApiError(404, "no such user")
 
 
+@route("GET", "friend/list")
+def friend_list(query, body):
+    """The signed-in user's friends: the users whose uids friends.json lists."""
+    uids = load("friends")["friends"]
+    return {"result": [u for u in load("user")["users"] if u["uid"] in uids]}
+
+
 class Handler(BaseHTTPRequestHandler):
     def do_GET(self):
         self.answer("GET")

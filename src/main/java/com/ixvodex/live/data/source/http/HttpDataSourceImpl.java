@@ -6,6 +6,7 @@ import com.ixvodex.live.data.source.http.request.ConsumeCoinsRequest;
 import com.ixvodex.live.data.source.http.response.CommodityResponse;
 import com.ixvodex.live.data.source.http.response.ConsumeCoinsResponse;
 import com.ixvodex.live.data.source.http.response.FairyBoardResponseData;
+import com.ixvodex.live.data.source.http.response.FriendListResponse;
 import com.ixvodex.live.data.source.http.response.OrderCountResponse;
 import com.ixvodex.live.data.source.http.response.PushConfigListResponse;
 import com.ixvodex.live.data.source.http.response.PushConfigResponse;
@@ -80,5 +81,10 @@ public class HttpDataSourceImpl implements HttpDataSource {
     @Override
     public HttpCall<BaseResponse<UserInfoEntity>> getUserInfo(String version, long uid) {
         return api().getUserInfo(version, uid);
+    }
+
+    @Override
+    public HttpCall<BaseResponse<FriendListResponse>> getFriendList(String version) {
+        return api().getFriendList(version);
     }
 }

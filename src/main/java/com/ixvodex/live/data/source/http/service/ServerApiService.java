@@ -5,6 +5,7 @@ import com.ixvodex.live.data.source.http.request.ConsumeCoinsRequest;
 import com.ixvodex.live.data.source.http.response.CommodityResponse;
 import com.ixvodex.live.data.source.http.response.ConsumeCoinsResponse;
 import com.ixvodex.live.data.source.http.response.FairyBoardResponseData;
+import com.ixvodex.live.data.source.http.response.FriendListResponse;
 import com.ixvodex.live.data.source.http.response.OrderCountResponse;
 import com.ixvodex.live.data.source.http.response.PushConfigListResponse;
 import com.ixvodex.live.data.source.http.response.PushConfigResponse;
@@ -52,4 +53,7 @@ public interface ServerApiService {
 
     @GET("{version}/user/info")
     HttpCall<BaseResponse<UserInfoEntity>> getUserInfo(@Path("version") String version, @Query("uid") long uid);
+
+    @GET("{version}/friend/list")
+    HttpCall<BaseResponse<FriendListResponse>> getFriendList(@Path("version") String version);
 }
