@@ -4,6 +4,8 @@ import android.app.Application;
 
 import androidx.work.Configuration;
 
+import com.liulishuo.filedownloader.FileDownloader;
+
 import unnamed.ActivityStackManager;
 import unnamed.NotificationScheduler;
 
@@ -22,6 +24,7 @@ public class VideoChatApp extends Application implements Configuration.Provider 
     public void onCreate() {
         super.onCreate();
         sInstance = this;
+        FileDownloader.setup(this);
         registerActivityLifecycleCallbacks(ActivityStackManager.getInstance());
         NotificationScheduler.getInstance().initialize();
     }
