@@ -44,6 +44,8 @@ public class PushDataLoaderTest {
     public void setUp() throws Exception {
         server.start();
         RetrofitClient.setBaseUrl(server.url("/").toString());
+        // The app's delayed start-up work first, so settle() waits for the answers only.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
     }
 
     @After
