@@ -123,7 +123,6 @@ def user_info(query, body):
     raise ApiError(404, "no such user")
 
 
-
 @route("GET", "user/blacklist")
 def black_list(query, body):
     """A page (from 1, `size` long) of the users the user `uid` has blocked, last blocked first."""
@@ -131,6 +130,14 @@ def black_list(query, body):
     users = {u["uid"]: u for u in load("user")["users"]}
     blocked = [users[b] for b in load("blacklist").get(str(uid), []) if b in users]
     return {"result": blocked[(page - 1) * size:page * size]}
+
+
+@route("GET", "friend/list")
+def friend_list(query, body):
+    """The signed-in user's friends: the users whose uids friends.json lists."""
+    uids = load("friends")["friends"]
+    return {"result": [u for u in load("user")["users"] if u["uid"] in uids]}
+
 
 class Handler(BaseHTTPRequestHandler):
     def do_GET(self):

@@ -2,12 +2,17 @@ package com.ixvodex.live.app;
 
 import android.app.Application;
 
+import androidx.work.Configuration;
+
 import com.liulishuo.filedownloader.FileDownloader;
+
+import unnamed.ActivityStackManager;
+import unnamed.NotificationScheduler;
 
 /**
  * The app's Application. get() returns the running instance.
  */
-public class VideoChatApp extends Application {
+public class VideoChatApp extends Application implements Configuration.Provider {
 
     private static VideoChatApp sInstance;
 
@@ -20,5 +25,15 @@ public class VideoChatApp extends Application {
         super.onCreate();
         sInstance = this;
         FileDownloader.setup(this);
+        registerActivityLifecycleCallbacks(ActivityStackManager.getInstance());
+        NotificationScheduler.getInstance().initialize();
+    }
+
+    /**
+     * WorkManager starts from this default configuration when first used.
+     */
+    @Override
+    public Configuration getWorkManagerConfiguration() {
+        return new Configuration.Builder().build();
     }
 }

@@ -7,6 +7,7 @@ import com.ixvodex.live.data.source.http.response.BlackListResponse;
 import com.ixvodex.live.data.source.http.response.CommodityResponse;
 import com.ixvodex.live.data.source.http.response.ConsumeCoinsResponse;
 import com.ixvodex.live.data.source.http.response.FairyBoardResponseData;
+import com.ixvodex.live.data.source.http.response.FriendListResponse;
 import com.ixvodex.live.data.source.http.response.OrderCountResponse;
 import com.ixvodex.live.data.source.http.response.PushConfigListResponse;
 import com.ixvodex.live.data.source.http.response.PushConfigResponse;
@@ -86,5 +87,10 @@ public class HttpDataSourceImpl implements HttpDataSource {
     @Override
     public HttpCall<BaseResponse<BlackListResponse>> getBlackList(String version, long uid, int page, int size) {
         return api().getBlackList(version, uid, page, size);
+    }
+
+    @Override
+    public HttpCall<BaseResponse<FriendListResponse>> getFriendList(String version) {
+        return api().getFriendList(version);
     }
 }

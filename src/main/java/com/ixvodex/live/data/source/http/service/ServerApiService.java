@@ -6,6 +6,7 @@ import com.ixvodex.live.data.source.http.response.BlackListResponse;
 import com.ixvodex.live.data.source.http.response.CommodityResponse;
 import com.ixvodex.live.data.source.http.response.ConsumeCoinsResponse;
 import com.ixvodex.live.data.source.http.response.FairyBoardResponseData;
+import com.ixvodex.live.data.source.http.response.FriendListResponse;
 import com.ixvodex.live.data.source.http.response.OrderCountResponse;
 import com.ixvodex.live.data.source.http.response.PushConfigListResponse;
 import com.ixvodex.live.data.source.http.response.PushConfigResponse;
@@ -59,4 +60,6 @@ public interface ServerApiService {
      */
     @GET("{version}/user/blacklist")
     HttpCall<BaseResponse<BlackListResponse>> getBlackList(@Path("version") String version, @Query("uid") long uid, @Query("page") int page, @Query("size") int size);
+    @GET("{version}/friend/list")
+    HttpCall<BaseResponse<FriendListResponse>> getFriendList(@Path("version") String version);
 }
