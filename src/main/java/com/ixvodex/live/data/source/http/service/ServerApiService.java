@@ -60,6 +60,7 @@ public interface ServerApiService {
      */
     @GET("{version}/user/blacklist")
     HttpCall<BaseResponse<BlackListResponse>> getBlackList(@Path("version") String version, @Query("uid") long uid, @Query("page") int page, @Query("size") int size);
+
     @GET("{version}/friend/list")
     HttpCall<BaseResponse<FriendListResponse>> getFriendList(@Path("version") String version);
 }
