@@ -123,6 +123,71 @@ def user_info(query, body):
     raise ApiError(404, "no such user")
 
 
+@route("GET", "shop/page")
+def shop_page(query, body):
+    """The shop screen: diamond packs (kind 1) of the type, the VIP product and the timed discount,
+    whose window starts at the first ask and lasts discountHours."""
+    item_type = int_param(query, "type")
+    offers = load("offers")
+    now = int(time.time() * 1000)
+    if offers["discountStartedAt"] is None:
+        offers["discountStartedAt"] = now
+        save("offers", offers)
+    left = offers["discountStartedAt"] + offers["discountHours"] * 3600 * 1000 - now
+    products = [p for p in load("shop")["products"] if p["type"] == item_type and p["kind"] == 1]
+    return {"result": products, "vipProduct": offers["vip"], "supportHw": offers["supportHw"],
+            "discountProduct": offers["discount"] if left > 0 else None, "discountCountdown": max(left, 0)}
+
+
+@route("GET", "user/balance")
+def user_balance(query, body):
+    return {"gold": load("user")["me"]["gold"]}
+
+
+@route("GET", "first-discount")
+def first_discount(query, body):
+    return load("offers")["firstDiscount"]
+
+
+@route("POST", "first-discount")
+def claim_first_discount(query, body):
+    """Adds the first-purchase reward to the balance, once: status 1 (claimable) becomes 2."""
+    offers = load("offers")
+    reward = offers["firstDiscount"]
+    if reward["status"] != 1:
+        raise ApiError(1002, "reward not claimable")
+    reward["status"] = 2
+    user = load("user")
+    user["me"]["gold"] += reward["gold"]
+    save("user", user)
+    save("offers", offers)
+    return {"gold": reward["gold"]}
+
+
+@route("POST", "order/create")
+def create_order(query, body):
+    """Creates an unpaid order for the product sold under the channel's skuId."""
+    sku = (body or {}).get("skuId")
+    offers = load("offers")
+    for product in load("shop")["products"] + [offers["vip"], offers["discount"]]:
+        if any(c["skuId"] == sku for c in product["productChannels"]):
+            break
+    else:
+        raise ApiError(404, "no such product")
+    orders = load("orders")
+    order = {"orderId": "order-%d" % (len(orders["orders"]) + 1), "packageId": product["packageId"],
+             "status": "CREATED", "paidAt": 0}
+    orders["orders"].append(order)
+    save("orders", orders)
+    return {"orderId": order["orderId"], "packageId": order["packageId"]}
+
+
+@route("GET", "fyber/config")
+def fyber_config(query, body):
+    """Reward videos watched today and the daily maximum."""
+    return load("offers")["fyber"]
+
+
 class Handler(BaseHTTPRequestHandler):
     def do_GET(self):
         self.answer("GET")

@@ -3,13 +3,20 @@ package com.ixvodex.live.data.source.http;
 import com.common.architecture.http.base.BaseResponse;
 import com.ixvodex.live.data.source.HttpDataSource;
 import com.ixvodex.live.data.source.http.request.ConsumeCoinsRequest;
+import com.ixvodex.live.data.source.http.request.CreateOrderRequest;
 import com.ixvodex.live.data.source.http.response.CommodityResponse;
 import com.ixvodex.live.data.source.http.response.ConsumeCoinsResponse;
+import com.ixvodex.live.data.source.http.response.CreateOrderResponse;
 import com.ixvodex.live.data.source.http.response.FairyBoardResponseData;
+import com.ixvodex.live.data.source.http.response.FyberConfigResponse;
+import com.ixvodex.live.data.source.http.response.GetFirstDiscountResponse;
 import com.ixvodex.live.data.source.http.response.OrderCountResponse;
+import com.ixvodex.live.data.source.http.response.PostFirstDiscountResponse;
 import com.ixvodex.live.data.source.http.response.PushConfigListResponse;
 import com.ixvodex.live.data.source.http.response.PushConfigResponse;
+import com.ixvodex.live.data.source.http.response.ShopPageResponse;
 import com.ixvodex.live.data.source.http.response.ShopProductResponse;
+import com.ixvodex.live.data.source.http.response.UserAssetResponse;
 import com.ixvodex.live.data.source.http.response.UserInfoEntity;
 import com.ixvodex.live.data.source.http.service.ServerApiService;
 import com.ixvodex.live.data.source.http.service.ServerApiServiceFactory;
@@ -80,5 +87,35 @@ public class HttpDataSourceImpl implements HttpDataSource {
     @Override
     public HttpCall<BaseResponse<UserInfoEntity>> getUserInfo(String version, long uid) {
         return api().getUserInfo(version, uid);
+    }
+
+    @Override
+    public HttpCall<BaseResponse<ShopPageResponse>> getShopPage(String version, int type) {
+        return api().getShopPage(version, type);
+    }
+
+    @Override
+    public HttpCall<BaseResponse<UserAssetResponse>> getUserAsset(String version) {
+        return api().getUserAsset(version);
+    }
+
+    @Override
+    public HttpCall<BaseResponse<GetFirstDiscountResponse>> getFirstDiscount(String version) {
+        return api().getFirstDiscount(version);
+    }
+
+    @Override
+    public HttpCall<BaseResponse<PostFirstDiscountResponse>> postFirstDiscount(String version) {
+        return api().postFirstDiscount(version);
+    }
+
+    @Override
+    public HttpCall<BaseResponse<CreateOrderResponse>> createOrder(String version, CreateOrderRequest request) {
+        return api().createOrder(version, request);
+    }
+
+    @Override
+    public HttpCall<BaseResponse<FyberConfigResponse>> getFyberConfig(String version) {
+        return api().getFyberConfig(version);
     }
 }

@@ -2,13 +2,20 @@ package com.ixvodex.live.data.source.http.service;
 
 import com.common.architecture.http.base.BaseResponse;
 import com.ixvodex.live.data.source.http.request.ConsumeCoinsRequest;
+import com.ixvodex.live.data.source.http.request.CreateOrderRequest;
 import com.ixvodex.live.data.source.http.response.CommodityResponse;
 import com.ixvodex.live.data.source.http.response.ConsumeCoinsResponse;
+import com.ixvodex.live.data.source.http.response.CreateOrderResponse;
 import com.ixvodex.live.data.source.http.response.FairyBoardResponseData;
+import com.ixvodex.live.data.source.http.response.FyberConfigResponse;
+import com.ixvodex.live.data.source.http.response.GetFirstDiscountResponse;
 import com.ixvodex.live.data.source.http.response.OrderCountResponse;
+import com.ixvodex.live.data.source.http.response.PostFirstDiscountResponse;
 import com.ixvodex.live.data.source.http.response.PushConfigListResponse;
 import com.ixvodex.live.data.source.http.response.PushConfigResponse;
+import com.ixvodex.live.data.source.http.response.ShopPageResponse;
 import com.ixvodex.live.data.source.http.response.ShopProductResponse;
+import com.ixvodex.live.data.source.http.response.UserAssetResponse;
 import com.ixvodex.live.data.source.http.response.UserInfoEntity;
 
 import java.util.Map;
@@ -52,4 +59,28 @@ public interface ServerApiService {
 
     @GET("{version}/user/info")
     HttpCall<BaseResponse<UserInfoEntity>> getUserInfo(@Path("version") String version, @Query("uid") long uid);
+
+    /**
+     * The shop screen's list: diamond packs of the type, the VIP and the timed discount product.
+     */
+    @GET("{version}/shop/page")
+    HttpCall<BaseResponse<ShopPageResponse>> getShopPage(@Path("version") String version, @Query("type") int type);
+
+    @GET("{version}/user/balance")
+    HttpCall<BaseResponse<UserAssetResponse>> getUserAsset(@Path("version") String version);
+
+    @GET("{version}/first-discount")
+    HttpCall<BaseResponse<GetFirstDiscountResponse>> getFirstDiscount(@Path("version") String version);
+
+    /**
+     * Claims the first-purchase reward; refused unless its status is 1.
+     */
+    @POST("{version}/first-discount")
+    HttpCall<BaseResponse<PostFirstDiscountResponse>> postFirstDiscount(@Path("version") String version);
+
+    @POST("{version}/order/create")
+    HttpCall<BaseResponse<CreateOrderResponse>> createOrder(@Path("version") String version, @Body CreateOrderRequest request);
+
+    @GET("{version}/fyber/config")
+    HttpCall<BaseResponse<FyberConfigResponse>> getFyberConfig(@Path("version") String version);
 }
