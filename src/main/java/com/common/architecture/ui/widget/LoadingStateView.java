@@ -31,7 +31,7 @@ public class LoadingStateView extends FrameLayout {
         LayoutInflater inflater = LayoutInflater.from(context);
         emptyBinding = ViewNoDataBinding.inflate(inflater, this, true);
         retryBinding = ViewNetErrorNewBinding.inflate(inflater, this, true);
-        retryBinding.btnRefresh.setOnClickListener(v -> {
+        retryBinding.refreshButton.setOnClickListener(v -> {
             if (onRetryClickListener != null) {
                 onRetryClickListener.onRetry();
             }
