@@ -52,7 +52,6 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
         super.onViewCreated(view, savedInstanceState);
         mViewModel = new ViewModelProvider(this, onBindViewModelFactory()).get(onBindViewModel());
         mBinding.setVariable(initVariableId(), mViewModel);
-        mBinding.setLifecycleOwner(getViewLifecycleOwner());
         initView();
         initListener();
         initViewObservable();
@@ -65,13 +64,5 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
     }
 
     public void initViewObservable() {
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        if (mBinding != null) {
-            mBinding.unbind();
-        }
     }
 }
