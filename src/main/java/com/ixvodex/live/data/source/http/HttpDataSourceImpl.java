@@ -4,6 +4,7 @@ import com.common.architecture.http.base.BaseResponse;
 import com.ixvodex.live.data.source.HttpDataSource;
 import com.ixvodex.live.data.source.http.request.ConsumeCoinsRequest;
 import com.ixvodex.live.data.source.http.request.CreateOrderRequest;
+import com.ixvodex.live.data.source.http.response.BlackListResponse;
 import com.ixvodex.live.data.source.http.response.CommodityResponse;
 import com.ixvodex.live.data.source.http.response.ConsumeCoinsResponse;
 import com.ixvodex.live.data.source.http.response.CreateOrderResponse;
@@ -117,5 +118,10 @@ public class HttpDataSourceImpl implements HttpDataSource {
     @Override
     public HttpCall<BaseResponse<FyberConfigResponse>> getFyberConfig(String version) {
         return api().getFyberConfig(version);
+    }
+
+    @Override
+    public HttpCall<BaseResponse<BlackListResponse>> getBlackList(String version, long uid, int page, int size) {
+        return api().getBlackList(version, uid, page, size);
     }
 }

@@ -3,6 +3,7 @@ package com.ixvodex.live.data.source.http.service;
 import com.common.architecture.http.base.BaseResponse;
 import com.ixvodex.live.data.source.http.request.ConsumeCoinsRequest;
 import com.ixvodex.live.data.source.http.request.CreateOrderRequest;
+import com.ixvodex.live.data.source.http.response.BlackListResponse;
 import com.ixvodex.live.data.source.http.response.CommodityResponse;
 import com.ixvodex.live.data.source.http.response.ConsumeCoinsResponse;
 import com.ixvodex.live.data.source.http.response.CreateOrderResponse;
@@ -83,4 +84,10 @@ public interface ServerApiService {
 
     @GET("{version}/fyber/config")
     HttpCall<BaseResponse<FyberConfigResponse>> getFyberConfig(@Path("version") String version);
+
+    /**
+     * A page (from 1, size long) of the users the user uid has blocked.
+     */
+    @GET("{version}/user/blacklist")
+    HttpCall<BaseResponse<BlackListResponse>> getBlackList(@Path("version") String version, @Query("uid") long uid, @Query("page") int page, @Query("size") int size);
 }
