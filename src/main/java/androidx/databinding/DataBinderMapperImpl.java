@@ -7,6 +7,7 @@ import com.ixvodex.live.R;
 import com.ixvodex.live.databinding.ActivityBlackListBindingImpl;
 import com.ixvodex.live.databinding.ActivityBurnImageBindingImpl;
 import com.ixvodex.live.databinding.ActivityCloseFriendsBindingImpl;
+import com.ixvodex.live.databinding.FragmentNewStyleShopBindingImpl;
 import com.ixvodex.live.databinding.ViewNetErrorNewBindingImpl;
 import com.ixvodex.live.databinding.ViewNoFriendBindingImpl;
 import com.ixvodex.live.databinding.ViewWeekRewardsBindingImpl;
@@ -36,6 +37,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.view_no_friend, "view_no_friend", ViewNoFriendBindingImpl::new);
         add(R.layout.view_week_rewards, "view_week_rewards", ViewWeekRewardsBindingImpl::new);
         add(R.layout.view_week_rewards_dialog, "view_week_rewards_dialog", ViewWeekRewardsDialogBindingImpl::new);
+        add(R.layout.fragment_new_style_shop, "fragment_new_style_shop", FragmentNewStyleShopBindingImpl::new);
     }
 
     private static void add(int layoutId, String layoutName, BindingFactory factory) {
