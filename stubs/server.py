@@ -67,10 +67,18 @@ def gender_price(query, body):
 
 @route("GET", "shop/list")
 def shop_list(query, body):
-    """Products of the asked type and kind, in stored order."""
+    """Products of the asked type and kind, in stored order, with the VIP product and the timed
+    discount, whose window starts at the first ask and lasts discountHours."""
     item_type, kind = int_param(query, "type"), int_param(query, "kind")
-    products = load("shop")["products"]
-    return {"result": [p for p in products if p["type"] == item_type and p["kind"] == kind]}
+    offers = load("offers")
+    now = int(time.time() * 1000)
+    if offers["discountStartedAt"] is None:
+        offers["discountStartedAt"] = now
+        save("offers", offers)
+    left = offers["discountStartedAt"] + offers["discountHours"] * 3600 * 1000 - now
+    products = [p for p in load("shop")["products"] if p["type"] == item_type and p["kind"] == kind]
+    return {"result": products, "vipProduct": offers["vip"], "supportHw": offers["supportHw"],
+            "discountProduct": offers["discount"] if left > 0 else None, "discountCountdown": max(left, 0)}
 
 
 @route("GET", "push/config")
@@ -121,22 +129,6 @@ def user_info(query, body):
         if u["uid"] == uid:
             return u
     raise ApiError(404, "no such user")
-
-
-@route("GET", "shop/page")
-def shop_page(query, body):
-    """The shop screen: diamond packs (kind 1) of the type, the VIP product and the timed discount,
-    whose window starts at the first ask and lasts discountHours."""
-    item_type = int_param(query, "type")
-    offers = load("offers")
-    now = int(time.time() * 1000)
-    if offers["discountStartedAt"] is None:
-        offers["discountStartedAt"] = now
-        save("offers", offers)
-    left = offers["discountStartedAt"] + offers["discountHours"] * 3600 * 1000 - now
-    products = [p for p in load("shop")["products"] if p["type"] == item_type and p["kind"] == 1]
-    return {"result": products, "vipProduct": offers["vip"], "supportHw": offers["supportHw"],
-            "discountProduct": offers["discount"] if left > 0 else None, "discountCountdown": max(left, 0)}
 
 
 @route("GET", "user/balance")

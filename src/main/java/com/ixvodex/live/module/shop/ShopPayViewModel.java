@@ -24,8 +24,8 @@ import com.ixvodex.live.data.source.http.HttpDataSourceImpl;
 import com.ixvodex.live.data.source.http.request.CreateOrderRequest;
 import com.ixvodex.live.data.source.http.response.CreateOrderResponse;
 import com.ixvodex.live.data.source.http.response.ProductChannels;
-import com.ixvodex.live.data.source.http.response.ShopPageResponse;
 import com.ixvodex.live.data.source.http.response.ShopProductInfo;
+import com.ixvodex.live.data.source.http.response.ShopProductResponse;
 import com.ixvodex.live.module.pay.event.PayResultEvent;
 import com.ixvodex.live.module.pay.event.ShopPayEvent;
 
@@ -58,7 +58,7 @@ public class ShopPayViewModel extends BaseViewModel implements PurchasesUpdatedL
 
     private final MutableLiveData<List<ShopProductInfo>> diamondProductList = new MutableLiveData<>();
 
-    private final MutableLiveData<ShopPageResponse> shopPage = new MutableLiveData<>();
+    private final MutableLiveData<ShopProductResponse> shopPage = new MutableLiveData<>();
 
     /**
      * The store's product details by SKU id, filled once the store answers.
@@ -96,7 +96,7 @@ public class ShopPayViewModel extends BaseViewModel implements PurchasesUpdatedL
     /**
      * The whole answer of the last list request: the VIP and the discount product too.
      */
-    public LiveData<ShopPageResponse> getShopPage() {
+    public LiveData<ShopProductResponse> getShopPage() {
         return shopPage;
     }
 
@@ -106,15 +106,18 @@ public class ShopPayViewModel extends BaseViewModel implements PurchasesUpdatedL
      */
     public void getShopList(int type) {
         getCommonUC().getShowLoadingViewEvent().setValue(true);
-        HttpDataSourceImpl.getInstance().getShopPage("V1", type).enqueue(new HttpCallback<BaseResponse<ShopPageResponse>>() {
+        Map<String, Object> params = new HashMap<>();
+        params.put("type", type);
+        params.put("kind", 1);
+        HttpDataSourceImpl.getInstance().getShopList("V1", params).enqueue(new HttpCallback<BaseResponse<ShopProductResponse>>() {
             @Override
-            public void onSuccess(HttpCall<BaseResponse<ShopPageResponse>> call, BaseResponse<ShopPageResponse> response) {
+            public void onSuccess(HttpCall<BaseResponse<ShopProductResponse>> call, BaseResponse<ShopProductResponse> response) {
                 if (!response.isOk() || response.getData() == null) {
                     Logger2.w(TAG, "shop list refused: " + response.getMsg());
                     getCommonUC().getShowNetWorkErrViewEvent().setValue(true);
                     return;
                 }
-                ShopPageResponse page = response.getData();
+                ShopProductResponse page = response.getData();
                 shopPage.setValue(page);
                 querySkuDetails();
                 if (page.getResult() == null || page.getResult().isEmpty()) {
@@ -126,7 +129,7 @@ public class ShopPayViewModel extends BaseViewModel implements PurchasesUpdatedL
             }
 
             @Override
-            public void onError(HttpCall<BaseResponse<ShopPageResponse>> call, HttpError error) {
+            public void onError(HttpCall<BaseResponse<ShopProductResponse>> call, HttpError error) {
                 super.onError(call, error);
                 getCommonUC().getShowNetWorkErrViewEvent().setValue(true);
             }
@@ -137,7 +140,7 @@ public class ShopPayViewModel extends BaseViewModel implements PurchasesUpdatedL
      * Asks the store for the details of every SKU of the last list, once both are there.
      */
     private void querySkuDetails() {
-        ShopPageResponse page = shopPage.getValue();
+        ShopProductResponse page = shopPage.getValue();
         if (page == null || !billingClient.isReady()) {
             return;
         }

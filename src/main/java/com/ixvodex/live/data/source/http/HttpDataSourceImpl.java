@@ -16,7 +16,6 @@ import com.ixvodex.live.data.source.http.response.OrderCountResponse;
 import com.ixvodex.live.data.source.http.response.PostFirstDiscountResponse;
 import com.ixvodex.live.data.source.http.response.PushConfigListResponse;
 import com.ixvodex.live.data.source.http.response.PushConfigResponse;
-import com.ixvodex.live.data.source.http.response.ShopPageResponse;
 import com.ixvodex.live.data.source.http.response.ShopProductResponse;
 import com.ixvodex.live.data.source.http.response.UserAssetResponse;
 import com.ixvodex.live.data.source.http.response.UserInfoEntity;
@@ -89,11 +88,6 @@ public class HttpDataSourceImpl implements HttpDataSource {
     @Override
     public HttpCall<BaseResponse<UserInfoEntity>> getUserInfo(String version, long uid) {
         return api().getUserInfo(version, uid);
-    }
-
-    @Override
-    public HttpCall<BaseResponse<ShopPageResponse>> getShopPage(String version, int type) {
-        return api().getShopPage(version, type);
     }
 
     @Override

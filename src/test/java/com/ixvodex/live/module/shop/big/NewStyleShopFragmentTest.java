@@ -78,7 +78,7 @@ public class NewStyleShopFragmentTest {
 
     @Before
     public void setUp() throws Exception {
-        routes.put("GET /V1/shop/page", page(DIAMONDS, ""));
+        routes.put("GET /V1/shop/list", page(DIAMONDS, ""));
         routes.put("GET /V1/user/balance", "{\"gold\":500}");
         routes.put("GET /V1/first-discount", "{\"status\":2,\"showPages\":[1]}");
         routes.put("GET /V1/fyber/config", "{\"rvCount\":0,\"maxRvCount\":1}");
@@ -236,16 +236,16 @@ public class NewStyleShopFragmentTest {
 
     @Test
     public void failingServerShowsRetryAndRetryLoadsTheList() throws Exception {
-        routes.remove("GET /V1/shop/page");
+        routes.remove("GET /V1/shop/list");
         open();
         assertEquals(View.GONE, visibility(R.id.shop_list));
         assertTrue(view(R.id.btn_refresh).isShown());
         assertFalse(view(R.id.button).isShown());
 
-        routes.put("GET /V1/shop/page", page(DIAMONDS, ""));
+        routes.put("GET /V1/shop/list", page(DIAMONDS, ""));
         view(R.id.btn_refresh).performClick();
         settle();
-        assertEquals(2, count(requests, "GET /V1/shop/page"));
+        assertEquals(2, count(requests, "GET /V1/shop/list"));
         assertEquals(View.GONE, visibility(R.id.view_loading));
         assertEquals(View.VISIBLE, visibility(R.id.shop_list));
         assertEquals("900", ((TextView) item(2).findViewById(R.id.item_gold)).getText().toString());
@@ -253,7 +253,7 @@ public class NewStyleShopFragmentTest {
 
     @Test
     public void emptyListShowsNoData() throws Exception {
-        routes.put("GET /V1/shop/page", page("[]", ""));
+        routes.put("GET /V1/shop/list", page("[]", ""));
         open();
         assertTrue(view(R.id.button).isShown());
         assertFalse(view(R.id.btn_refresh).isShown());
@@ -301,7 +301,7 @@ public class NewStyleShopFragmentTest {
     @Test
     public void vipCardShowsTermPricesAndJoinFreeAndHidesForVipOrAfterVipPay() throws Exception {
         config(null, "1", 0);
-        routes.put("GET /V1/shop/page", page(DIAMONDS, ",\"supportHw\":\"1\",\"vipProduct\":" + product("vip", 0, 4.99, 9.99, 0,
+        routes.put("GET /V1/shop/list", page(DIAMONDS, ",\"supportHw\":\"1\",\"vipProduct\":" + product("vip", 0, 4.99, 9.99, 0,
                 ",\"presentedGoldNum\":100,\"edRewardGoldNum\":10,\"subUnit\":\"week\",\"subTime\":1")));
         NewStyleShopFragment fragment = open();
         assertEquals(View.VISIBLE, visibility(R.id.vip_layout));
@@ -344,7 +344,7 @@ public class NewStyleShopFragmentTest {
 
     @Test
     public void discountCardShowsPricesAndCountdownAndHidesAtTheEnd() throws Exception {
-        routes.put("GET /V1/shop/page", page(DIAMONDS, ",\"discountCountdown\":10000,\"discountProduct\":"
+        routes.put("GET /V1/shop/list", page(DIAMONDS, ",\"discountCountdown\":10000,\"discountProduct\":"
                 + product("off", 300, 1.99, 3.99, 30, ",\"animation\":\"http://127.0.0.1:9/a.json\"")));
         open();
         assertEquals(View.VISIBLE, visibility(R.id.discountlayout));
@@ -361,7 +361,7 @@ public class NewStyleShopFragmentTest {
         assertEquals(View.GONE, visibility(R.id.discountlayout));
 
         close();
-        routes.put("GET /V1/shop/page", page(DIAMONDS, ",\"discountCountdown\":10000,\"discountProduct\":"
+        routes.put("GET /V1/shop/list", page(DIAMONDS, ",\"discountCountdown\":10000,\"discountProduct\":"
                 + product("off", 300, 1.99, 3.99, 0, ",\"image\":\"http://127.0.0.1:9/i.png\"")));
         open();
         assertEquals(View.VISIBLE, visibility(R.id.discountlayout));

@@ -15,7 +15,6 @@ import com.ixvodex.live.data.source.http.response.OrderCountResponse;
 import com.ixvodex.live.data.source.http.response.PostFirstDiscountResponse;
 import com.ixvodex.live.data.source.http.response.PushConfigListResponse;
 import com.ixvodex.live.data.source.http.response.PushConfigResponse;
-import com.ixvodex.live.data.source.http.response.ShopPageResponse;
 import com.ixvodex.live.data.source.http.response.ShopProductResponse;
 import com.ixvodex.live.data.source.http.response.UserAssetResponse;
 import com.ixvodex.live.data.source.http.response.UserInfoEntity;
@@ -61,12 +60,6 @@ public interface ServerApiService {
 
     @GET("{version}/user/info")
     HttpCall<BaseResponse<UserInfoEntity>> getUserInfo(@Path("version") String version, @Query("uid") long uid);
-
-    /**
-     * The shop screen's list: diamond packs of the type, the VIP and the timed discount product.
-     */
-    @GET("{version}/shop/page")
-    HttpCall<BaseResponse<ShopPageResponse>> getShopPage(@Path("version") String version, @Query("type") int type);
 
     @GET("{version}/user/balance")
     HttpCall<BaseResponse<UserAssetResponse>> getUserAsset(@Path("version") String version);
