@@ -1,8 +1,5 @@
 package unnamed;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import com.common.architecture.http.exception.HttpError;
 
 import java.io.IOException;
@@ -16,8 +13,6 @@ import retrofit2.Response;
  * status is 2xx and it has a body; anything else is an HttpError.
  */
 public class HttpCall<T> {
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
-
     private final Call<T> call;
 
     public HttpCall(Call<T> call) {
@@ -29,20 +24,20 @@ public class HttpCall<T> {
      * main thread.
      */
     public void enqueue(HttpCallback<T> callback) {
-        MAIN.post(() -> callback.onStart(this));
+        ThreadUtils.runOnUIThread(() -> callback.onStart(this), 0);
         call.enqueue(new Callback<T>() {
             @Override
             public void onResponse(Call<T> c, Response<T> response) {
                 if (response.isSuccessful() && response.body() != null) {
-                    MAIN.post(() -> callback.onSuccess(HttpCall.this, response.body()));
+                    ThreadUtils.runOnUIThread(() -> callback.onSuccess(HttpCall.this, response.body()), 0);
                 } else {
-                    MAIN.post(() -> callback.onError(HttpCall.this, new HttpError("HTTP " + response.code())));
+                    ThreadUtils.runOnUIThread(() -> callback.onError(HttpCall.this, new HttpError("HTTP " + response.code())), 0);
                 }
             }
 
             @Override
             public void onFailure(Call<T> c, Throwable t) {
-                MAIN.post(() -> callback.onError(HttpCall.this, new HttpError(String.valueOf(t))));
+                ThreadUtils.runOnUIThread(() -> callback.onError(HttpCall.this, new HttpError(String.valueOf(t))), 0);
             }
         });
     }
