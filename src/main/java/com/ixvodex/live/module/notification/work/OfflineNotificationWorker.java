@@ -10,9 +10,8 @@ import androidx.work.WorkerParameters;
 import com.ixvodex.live.module.notification.NotificationMsgInfo;
 
 import unnamed.ActivityStackManager;
-import unnamed.NotificationHelper;
+import unnamed.NotificationDispatcher;
 import unnamed.NotificationScheduler;
-import unnamed.PushEventTracker;
 
 /**
  * A background push, due now: shown as a system notification unless the app is in front. The
@@ -38,8 +37,7 @@ public class OfflineNotificationWorker extends Worker {
         info.setFriend(data.getBoolean("friend", false));
         info.setAnchor(data.getBoolean("anchor", false));
         if (!ActivityStackManager.getInstance().isAppForeground()) {
-            NotificationHelper.showBackgroundNotification(info);
-            PushEventTracker.clientPushShowEvent("2", info.getIndex(), info.getId());
+            NotificationDispatcher.showAppNotification(info);
         }
         if (NotificationScheduler.getInstance().isRepeatTask() && info.isLast()) {
             NotificationScheduler.getInstance().repeatPushTask(true);
