@@ -131,6 +131,23 @@ def user_info(query, body):
     raise ApiError(404, "no such user")
 
 
+@route("GET", "user/me")
+def signed_in_user(query, body):
+    """The signed-in user: the stand-in for the app's sign-in, which this backend answers."""
+    return load("user")["me"]
+
+
+@route("GET", "user/config")
+def user_config(query, body):
+    """The signed-in user's feature settings."""
+    return load("user")["config"]
+
+
+@route("GET", "app/config")
+def app_config(query, body):
+    return load("app")["config"]
+
+
 @route("GET", "user/balance")
 def user_balance(query, body):
     return {"gold": load("user")["me"]["gold"]}

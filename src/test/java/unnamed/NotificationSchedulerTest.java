@@ -14,6 +14,7 @@ import android.os.Looper;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 
+import com.ixvodex.live.app.VideoChatApp;
 import com.ixvodex.live.data.source.http.response.UserConfigResponse;
 import com.ixvodex.live.data.source.local.LocalDataSourceImpl;
 
@@ -53,6 +54,9 @@ public class NotificationSchedulerTest {
     }
 
     static void prepare(MockWebServer server) throws Exception {
+        // The app's start-up loads have answered (failed: no server was up) and its push
+        // scheduler's initialize is queued.
+        until(VideoChatApp.get()::isStartLoaded);
         server.start();
         RetrofitClient.setBaseUrl(server.url("/").toString());
         // Activities other tests left open would put the app in front.

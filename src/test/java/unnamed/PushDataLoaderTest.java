@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.ixvodex.live.app.VideoChatApp;
 import com.ixvodex.live.data.source.http.request.ConsumeCoinsRequest;
 import com.ixvodex.live.data.source.http.response.AppConfigResponse;
 import com.ixvodex.live.data.source.http.response.CommodityResponse;
@@ -44,7 +45,9 @@ public class PushDataLoaderTest {
     public void setUp() throws Exception {
         server.start();
         RetrofitClient.setBaseUrl(server.url("/").toString());
-        // The app's delayed start-up work first, so settle() waits for the answers only.
+        // The app's start-up loads and delayed start-up work first, so settle() waits for the
+        // answers only.
+        NotificationSchedulerTest.until(VideoChatApp.get()::isStartLoaded);
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
     }
 
@@ -71,6 +74,14 @@ public class PushDataLoaderTest {
             Thread.sleep(10);
         }
         main.idle();
+    }
+
+    /**
+     * Runs the main thread until a result came: the fairy board's retries sleep on the clock that
+     * the main thread's delayed work runs by.
+     */
+    private void awaitResult() throws Exception {
+        NotificationSchedulerTest.until(() -> !got.isEmpty());
     }
 
     private Object only() {
@@ -149,7 +160,7 @@ public class PushDataLoaderTest {
         reply(0, "{\"records\":[]}");
         reply(0, "{\"uid\":1}");
         PushDataLoader.getFairyBoardData(got::add, PushDialogType.FAIRY_BOARD);
-        settle();
+        awaitResult();
         assertNull(only());
         assertEquals(5, server.getRequestCount());
         assertEquals("/V1/push/fairy-board?type=FAIRY_BOARD&mediaType=VIDEO", server.takeRequest().getPath());
@@ -157,7 +168,7 @@ public class PushDataLoaderTest {
         reply(0, "{\"records\":[]}");
         reply(0, "{\"uid\":7,\"records\":[{\"uid\":7}]}");
         PushDataLoader.getFairyBoardData(got::add, PushDialogType.FAIRY_BOARD);
-        settle();
+        awaitResult();
         assertEquals(7, ((FairyBoardResponseData) only()).getUid());
         assertEquals(7, server.getRequestCount());
     }

@@ -10,19 +10,17 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.ixvodex.live.R;
+import com.ixvodex.live.data.source.http.response.UserInfoEntity;
+import com.ixvodex.live.data.source.local.LocalDataSourceImpl;
 import com.ixvodex.live.module.shop.ShopActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
-import java.net.ServerSocket;
-import java.net.Socket;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
-import java.nio.file.StandardCopyOption;
-import java.util.stream.Stream;
+import java.util.function.BooleanSupplier;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,60 +28,50 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-import unnamed.RetrofitClient;
-
 /**
  * The app's start under Robolectric, the Android host here (not part of the test suite): run by
- * `mvn -q test-compile exec:exec@start`. Robolectric creates VideoChatApp from the manifest; the
- * stub server (a copy of stubs/ in a temporary folder, so the checkout's data stay as they are)
- * runs on a free port, and the launcher, ShopActivity, opens against it. Prints what the screen
- * shows and saves a picture of it to target/shop-screen.png when native graphics work.
+ * `mvn -q test-compile exec:exec@start`. The stub server (StubServer) is up first; Robolectric
+ * then creates VideoChatApp from the manifest, whose start-up loads store the signed-in user and
+ * config from it, and the launcher, ShopActivity, opens once they have answered. Prints what the
+ * screen shows and saves a picture of it to target/shop-screen.png when native graphics work.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h800dp")
 public class AppStart {
 
+    @BeforeClass
+    public static void startServer() throws Exception {
+        StubServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        StubServer.stop();
+    }
+
     @Test
     public void start() throws Exception {
         VideoChatApp app = VideoChatApp.get();
         System.out.println("Started " + app.getString(R.string.app_name) + " (" + app.getClass().getName() + ")");
-        Path data = Files.createTempDirectory("stubs");
-        try (Stream<Path> files = Files.list(Paths.get("stubs"))) {
-            for (Path file : (Iterable<Path>) files.filter(Files::isRegularFile)::iterator) {
-                Files.copy(file, data.resolve(file.getFileName()), StandardCopyOption.REPLACE_EXISTING);
-            }
+        idleUntil(app::isStartLoaded);
+        UserInfoEntity user = LocalDataSourceImpl.getInstance().getUserInfo();
+        System.out.println("Signed in: " + (user == null ? "nobody (start-up load failed)" : user.getNickname()));
+        ShopActivity activity = Robolectric.buildActivity(ShopActivity.class).setup().get();
+        for (int i = 0; i < 30; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
         }
-        int port;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            port = socket.getLocalPort();
-        }
-        Process server = new ProcessBuilder("python3", data.resolve("server.py").toString(), String.valueOf(port))
-                .redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
-        try {
-            waitForPort(port);
-            RetrofitClient.setBaseUrl("http://127.0.0.1:" + port + "/");
-            ShopActivity activity = Robolectric.buildActivity(ShopActivity.class).setup().get();
-            for (int i = 0; i < 30; i++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(100);
-            }
-            View root = activity.getWindow().getDecorView();
-            System.out.println("Shop screen (" + activity.getClass().getName() + "):");
-            printTexts(root, "  ");
-            savePicture(root);
-        } finally {
-            server.destroy();
-        }
+        View root = activity.getWindow().getDecorView();
+        System.out.println("Shop screen (" + activity.getClass().getName() + "):");
+        printTexts(root, "  ");
+        savePicture(root);
     }
 
-    private static void waitForPort(int port) throws InterruptedException {
-        for (int i = 0; i < 50; i++) {
-            try (Socket ignored = new Socket("127.0.0.1", port)) {
-                return;
-            } catch (Exception e) {
-                Thread.sleep(100);
-            }
+    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
         }
     }
 

@@ -4,6 +4,7 @@ import com.common.architecture.http.base.BaseResponse;
 import com.ixvodex.live.data.source.HttpDataSource;
 import com.ixvodex.live.data.source.http.request.ConsumeCoinsRequest;
 import com.ixvodex.live.data.source.http.request.CreateOrderRequest;
+import com.ixvodex.live.data.source.http.response.AppConfigResponse;
 import com.ixvodex.live.data.source.http.response.BlackListResponse;
 import com.ixvodex.live.data.source.http.response.CommodityResponse;
 import com.ixvodex.live.data.source.http.response.ConsumeCoinsResponse;
@@ -18,6 +19,7 @@ import com.ixvodex.live.data.source.http.response.PushConfigListResponse;
 import com.ixvodex.live.data.source.http.response.PushConfigResponse;
 import com.ixvodex.live.data.source.http.response.ShopProductResponse;
 import com.ixvodex.live.data.source.http.response.UserAssetResponse;
+import com.ixvodex.live.data.source.http.response.UserConfigResponse;
 import com.ixvodex.live.data.source.http.response.UserInfoEntity;
 import com.ixvodex.live.data.source.http.service.ServerApiService;
 import com.ixvodex.live.data.source.http.service.ServerApiServiceFactory;
@@ -88,6 +90,21 @@ public class HttpDataSourceImpl implements HttpDataSource {
     @Override
     public HttpCall<BaseResponse<UserInfoEntity>> getUserInfo(String version, long uid) {
         return api().getUserInfo(version, uid);
+    }
+
+    @Override
+    public HttpCall<BaseResponse<UserInfoEntity>> getSignedInUser(String version) {
+        return api().getSignedInUser(version);
+    }
+
+    @Override
+    public HttpCall<BaseResponse<UserConfigResponse>> getUserConfig(String version) {
+        return api().getUserConfig(version);
+    }
+
+    @Override
+    public HttpCall<BaseResponse<AppConfigResponse>> getAppConfig(String version) {
+        return api().getAppConfig(version);
     }
 
     @Override

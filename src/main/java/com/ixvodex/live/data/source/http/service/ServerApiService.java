@@ -3,6 +3,7 @@ package com.ixvodex.live.data.source.http.service;
 import com.common.architecture.http.base.BaseResponse;
 import com.ixvodex.live.data.source.http.request.ConsumeCoinsRequest;
 import com.ixvodex.live.data.source.http.request.CreateOrderRequest;
+import com.ixvodex.live.data.source.http.response.AppConfigResponse;
 import com.ixvodex.live.data.source.http.response.BlackListResponse;
 import com.ixvodex.live.data.source.http.response.CommodityResponse;
 import com.ixvodex.live.data.source.http.response.ConsumeCoinsResponse;
@@ -17,6 +18,7 @@ import com.ixvodex.live.data.source.http.response.PushConfigListResponse;
 import com.ixvodex.live.data.source.http.response.PushConfigResponse;
 import com.ixvodex.live.data.source.http.response.ShopProductResponse;
 import com.ixvodex.live.data.source.http.response.UserAssetResponse;
+import com.ixvodex.live.data.source.http.response.UserConfigResponse;
 import com.ixvodex.live.data.source.http.response.UserInfoEntity;
 
 import java.util.Map;
@@ -60,6 +62,21 @@ public interface ServerApiService {
 
     @GET("{version}/user/info")
     HttpCall<BaseResponse<UserInfoEntity>> getUserInfo(@Path("version") String version, @Query("uid") long uid);
+
+    /**
+     * The signed-in user.
+     */
+    @GET("{version}/user/me")
+    HttpCall<BaseResponse<UserInfoEntity>> getSignedInUser(@Path("version") String version);
+
+    /**
+     * The signed-in user's feature settings.
+     */
+    @GET("{version}/user/config")
+    HttpCall<BaseResponse<UserConfigResponse>> getUserConfig(@Path("version") String version);
+
+    @GET("{version}/app/config")
+    HttpCall<BaseResponse<AppConfigResponse>> getAppConfig(@Path("version") String version);
 
     @GET("{version}/user/balance")
     HttpCall<BaseResponse<UserAssetResponse>> getUserAsset(@Path("version") String version);
