@@ -197,6 +197,15 @@ def fyber_config(query, body):
     return load("offers")["fyber"]
 
 
+@route("POST", "fyber/reward")
+def fyber_reward(query, body):
+    """The ad network's report of a reward video watched to its end, counted for fyber/config."""
+    offers = load("offers")
+    offers["fyber"]["rvCount"] += 1
+    save("offers", offers)
+    return offers["fyber"]
+
+
 @route("GET", "user/blacklist")
 def black_list(query, body):
     """A page (from 1, `size` long) of the users the user `uid` has blocked, last blocked first."""

@@ -8,6 +8,7 @@ import android.net.Uri;
  * Opens the app's deep links (sampleapp://...) inside the app.
  */
 public class DeepLinkRouter {
+    private static final String TAG = "DeepLinkRouter";
     private static final DeepLinkRouter INSTANCE = new DeepLinkRouter();
 
     private DeepLinkRouter() {
@@ -27,7 +28,15 @@ public class DeepLinkRouter {
         return intent;
     }
 
+    /**
+     * Opens action; a link that no screen of the app handles is logged and left.
+     */
     public void handleMessage(Context context, String action) {
-        context.startActivity(getIntent(context, action));
+        Intent intent = getIntent(context, action);
+        if (intent.resolveActivity(context.getPackageManager()) == null) {
+            Logger2.w(TAG, "no screen opens " + action);
+            return;
+        }
+        context.startActivity(intent);
     }
 }

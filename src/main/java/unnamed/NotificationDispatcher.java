@@ -70,7 +70,13 @@ public class NotificationDispatcher {
         if (PushRecordCache.getInstance().hasHighPriorityPage()) {//是否有高优先级弹窗
             return;
         }
+        fillAndShowNotification(msgInfo);
+    }
 
+    /**
+     * Shows the push, a friend or anchor push once its uid is filled in.
+     */
+    public static void fillAndShowNotification(NotificationMsgInfo msgInfo) {
         // Friend and anchor messages get their uid filled in asynchronously. If no data comes
         // back, a random message of another kind is shown instead, keeping the original index for
         // tracking.

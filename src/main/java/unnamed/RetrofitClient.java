@@ -46,6 +46,10 @@ public class RetrofitClient {
         sInstance = null;
     }
 
+    public String baseUrl() {
+        return retrofit.baseUrl().toString();
+    }
+
     public <T> T create(Class<T> service) {
         return retrofit.create(service);
     }

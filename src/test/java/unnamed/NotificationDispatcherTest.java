@@ -13,16 +13,24 @@ import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Looper;
+import android.os.PatternMatcher;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.work.Data;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
 
 import com.ixvodex.live.R;
 import com.ixvodex.live.data.source.http.response.UserConfigResponse;
 import com.ixvodex.live.data.source.local.LocalDataSourceImpl;
 import com.ixvodex.live.module.notification.NotificationMsgInfo;
+import com.ixvodex.live.module.notification.work.OfflineNotificationWorker;
 
 import org.junit.After;
 import org.junit.Before;
@@ -97,8 +105,33 @@ public class NotificationDispatcherTest {
         return ((TextView) content.getChildAt(i).findViewById(R.id.in_app_notification_message)).getText().toString();
     }
 
+    /**
+     * Runs the offline work of a push now, as NotificationScheduler queues it.
+     */
+    private void runOffline(NotificationMsgInfo info) throws Exception {
+        OneTimeWorkRequest work = new OneTimeWorkRequest.Builder(OfflineNotificationWorker.class)
+                .setInputData(new Data.Builder().putString("title", info.getContent()).putString("action", info.getAction())
+                        .putBoolean("anchor", info.isAnchor()).build()).build();
+        WorkManager.getInstance(app).enqueue(work);
+        until(() -> WorkManager.getInstance(app).getWorkInfoById(work.getId()).get().getState().isFinished());
+    }
+
+    private List<Notification> notifications() {
+        return shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
+    }
+
     @Test
     public void inFrontABannerTapOpensTheActionUnlessShieldedOffOrTooQuick() throws Exception {
+        // A screen of the app that opens MOMENTS; starting a link that none opens would throw.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        ComponentName moments = new ComponentName(app, "com.ixvodex.live.MomentsScreen");
+        IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        filter.addDataScheme("sampleapp");
+        filter.addDataAuthority("sampleapp.example", null);
+        filter.addDataPath("/moments", PatternMatcher.PATTERN_LITERAL);
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(moments);
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(moments, filter);
         UserConfigResponse config = new UserConfigResponse();
         config.setMomentsSwitch(1);
         LocalDataSourceImpl.getInstance().saveUserConfig(config);
@@ -116,6 +149,25 @@ public class NotificationDispatcherTest {
         assertNull(tap(MOMENTS));
         idleFor(Duration.ofSeconds(1));
         assertEquals(MOMENTS, tap(MOMENTS).getDataString());
+        idleFor(Duration.ofSeconds(1));
+        assertNull(tap("sampleapp://sampleapp.example/wallet"));
+    }
+
+    @Test
+    public void offlinePushShowsOnlyWithoutActivitiesAndAnAnchorPushAsksTheFairyBoard() throws Exception {
+        NotificationMsgInfo anchor = push(MOMENTS, false);
+        anchor.setAnchor(true);
+        activity.pause().stop();
+        runOffline(anchor);
+        // With an activity behind, the push's alarm shows it.
+        assertTrue(notifications().isEmpty());
+
+        ActivityStackManager.getInstance().onActivityDestroyed(activity.get());
+        reply(server, "{\"uid\":30001,\"records\":[{\"uid\":30001}]}");
+        runOffline(anchor);
+        until(() -> notifications().size() == 1);
+        assertEquals(1, server.getRequestCount());
+        assertEquals("/V1/push/fairy-board?type=FAIRY_BOARD&mediaType=VIDEO", server.takeRequest().getPath());
     }
 
     @Test
@@ -139,7 +191,6 @@ public class NotificationDispatcherTest {
 
         activity.pause().stop();
         fire(push(MOMENTS, false));
-        List<Notification> shown = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
-        assertEquals("Hi", shown.get(0).extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        assertEquals("Hi", notifications().get(0).extras.getCharSequence(Notification.EXTRA_TEXT).toString());
     }
 }

@@ -4,11 +4,23 @@ import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
+import android.util.Log;
+
+import java.io.IOException;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import unnamed.RetrofitClient;
 
 /**
  * Stand-in for the reward-video ad network, an outside SDK that can't be had here. An ad for a
  * unit id loads after LOAD_MILLIS; shown once, it plays to its end: shown, then after PLAY_MILLIS
- * rewarded and closed. An empty unit id fails to load.
+ * rewarded and closed. An empty unit id fails to load. As the network's server does, a reward is
+ * reported to the app's backend (its fyber/reward call), which counts it for fyber/config.
  */
 public class RewardedVideoNetwork {
 
@@ -25,6 +37,24 @@ public class RewardedVideoNetwork {
                 callback.onLoaded(new RewardedVideo(unitId));
             }
         }, LOAD_MILLIS);
+    }
+
+    private static void reportReward() {
+        Request request = new Request.Builder()
+                .url(RetrofitClient.getInstance().baseUrl() + "V1/fyber/reward")
+                .post(RequestBody.create(null, new byte[0]))
+                .build();
+        new OkHttpClient().newCall(request).enqueue(new Callback() {
+            @Override
+            public void onFailure(Call call, IOException e) {
+                Log.w("RewardedVideoNetwork", "reward not reported: " + e);
+            }
+
+            @Override
+            public void onResponse(Call call, Response response) {
+                response.close();
+            }
+        });
     }
 
     public interface LoadCallback {
@@ -59,6 +89,7 @@ public class RewardedVideoNetwork {
             shown = true;
             callback.onShown();
             HANDLER.postDelayed(() -> {
+                reportReward();
                 callback.onRewarded();
                 callback.onClosed();
             }, PLAY_MILLIS);

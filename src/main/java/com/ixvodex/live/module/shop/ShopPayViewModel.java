@@ -289,7 +289,14 @@ public class ShopPayViewModel extends BaseViewModel implements PurchasesUpdatedL
         if (code == BillingClient.BillingResponseCode.USER_CANCELED) {
             EventBusHelper.getDefault().sendNoMsg("token_user_pay_cancel");
         } else {
-            payEnd(code == BillingClient.BillingResponseCode.OK && purchases != null && !purchases.isEmpty(), payingVip);
+            // Paid only once the store holds a purchase as PURCHASED: a PENDING one is not.
+            boolean paid = false;
+            if (code == BillingClient.BillingResponseCode.OK && purchases != null) {
+                for (Purchase purchase : purchases) {
+                    paid |= purchase.getPurchaseState() == Purchase.PurchaseState.PURCHASED;
+                }
+            }
+            payEnd(paid, payingVip);
         }
     }
 

@@ -14,8 +14,9 @@ import unnamed.NotificationDispatcher;
 import unnamed.NotificationScheduler;
 
 /**
- * A background push, due now: shown as a system notification unless the app is in front. The
- * day's last one schedules the next day's background pushes.
+ * A background push, due now: shown as a system notification when the app has no activity (with
+ * activities, the push's alarm shows it). The day's last one schedules the next day's background
+ * pushes.
  */
 public class OfflineNotificationWorker extends Worker {
 
@@ -36,8 +37,8 @@ public class OfflineNotificationWorker extends Worker {
         info.setAction(data.getString("action"));
         info.setFriend(data.getBoolean("friend", false));
         info.setAnchor(data.getBoolean("anchor", false));
-        if (!ActivityStackManager.getInstance().isAppForeground()) {
-            NotificationDispatcher.showAppNotification(info);
+        if (ActivityStackManager.getInstance().getActivityStack().isEmpty()) {
+            NotificationDispatcher.fillAndShowNotification(info);
         }
         if (NotificationScheduler.getInstance().isRepeatTask() && info.isLast()) {
             NotificationScheduler.getInstance().repeatPushTask(true);

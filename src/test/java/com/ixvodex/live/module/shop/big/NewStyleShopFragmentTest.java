@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.Purchase;
 import com.ixvodex.live.R;
 import com.ixvodex.live.data.source.http.response.ShopProductInfo;
 import com.ixvodex.live.data.source.http.response.UserConfigResponse;
@@ -32,6 +33,7 @@ import com.ixvodex.live.module.shop.ShopViewModel;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -390,6 +392,8 @@ public class NewStyleShopFragmentTest {
         assertEquals(View.GONE, visibility(R.id.fyber_ad_container));
         idleFor(3000);
         assertEquals(1, LocalDataSourceImpl.getInstance().getFyberAdConfigRVCount());
+        // The ad network reports the reward to the backend, whose fyber/config counts it.
+        assertEquals(1, count(requests, "POST /V1/fyber/reward"));
         assertEquals(View.GONE, visibility(R.id.fyber_ad_container));
 
         EventBusHelper.getDefault().sendNoMsg("token_get_fyber_config_end");
@@ -419,5 +423,17 @@ public class NewStyleShopFragmentTest {
         fragment.mShopPayViewModel.onPurchasesUpdated(BillingResult.newBuilder()
                 .setResponseCode(BillingClient.BillingResponseCode.USER_CANCELED).build(), null);
         assertEquals(3, discountEvents.size());
+
+        // A pending purchase is not paid yet: no balance refresh; a purchased one is.
+        BillingResult ok = BillingResult.newBuilder().setResponseCode(BillingClient.BillingResponseCode.OK).build();
+        long balances = count(requests, "GET /V1/user/balance");
+        fragment.mShopPayViewModel.onPurchasesUpdated(ok, Collections.singletonList(new Purchase("{\"purchaseState\":4}", "")));
+        settle();
+        assertEquals(4, discountEvents.size());
+        assertEquals(balances, count(requests, "GET /V1/user/balance"));
+        fragment.mShopPayViewModel.onPurchasesUpdated(ok, Collections.singletonList(new Purchase("{\"purchaseState\":0}", "")));
+        settle();
+        assertEquals(4, discountEvents.size());
+        assertEquals(balances + 1, count(requests, "GET /V1/user/balance"));
     }
 }
