@@ -28,6 +28,7 @@ public class RewardedVideoNetwork {
     public static final long PLAY_MILLIS = 3000L;
 
     private static final Handler HANDLER = new Handler(Looper.getMainLooper());
+    private static final OkHttpClient CLIENT = new OkHttpClient();
 
     public static void load(String unitId, LoadCallback callback) {
         HANDLER.postDelayed(() -> {
@@ -44,7 +45,7 @@ public class RewardedVideoNetwork {
                 .url(RetrofitClient.getInstance().baseUrl() + "V1/fyber/reward")
                 .post(RequestBody.create(null, new byte[0]))
                 .build();
-        new OkHttpClient().newCall(request).enqueue(new Callback() {
+        CLIENT.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
                 Log.w("RewardedVideoNetwork", "reward not reported: " + e);
