@@ -79,7 +79,7 @@ public class NotificationSchedulerTest {
     /**
      * Runs the main looper until done, waiting for answers from other threads.
      */
-    static void until(Callable<Boolean> done) throws Exception {
+    public static void until(Callable<Boolean> done) throws Exception {
         for (int i = 0; i < 500 && !done.call(); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();

@@ -2,6 +2,7 @@ package com.ixvodex.live.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.NotificationSchedulerTest.until;
 
 import android.app.AlarmManager;
 import android.content.Context;
@@ -41,20 +42,14 @@ public class VideoChatAppTest {
     @Test
     public void startStoresUserAndConfigThatSchedulePushes() throws Exception {
         VideoChatApp app = VideoChatApp.get();
-        for (int i = 0; i < 200 && !app.isStartLoaded(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        until(app::isStartLoaded);
         assertEquals(10001, LocalDataSourceImpl.getInstance().getUserInfo().getUid());
         assertEquals(24, LocalDataSourceImpl.getInstance().getAppConfig().getPushPaySuccessLimitTime());
 
         // The scheduler's delayed initialize reads the stored config: an alarm per trigger time.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         ShadowAlarmManager alarms = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
-        for (int i = 0; i < 200 && alarms.getScheduledAlarms().size() < 3; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        until(() -> alarms.getScheduledAlarms().size() == 3);
         Set<String> times = new HashSet<>();
         SimpleDateFormat hhmm = new SimpleDateFormat("HH:mm", Locale.US);
         for (ShadowAlarmManager.ScheduledAlarm alarm : alarms.getScheduledAlarms()) {
