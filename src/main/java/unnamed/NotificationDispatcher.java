@@ -51,13 +51,10 @@ public class NotificationDispatcher {
 
     /**
      * The checks run in order. Nothing is shown with an empty activity stack or a closed task. The
-     * repeat reset runs before the high-priority check, so the last message stops repeating even
-     * when it is suppressed.
+     * last message sets the next day's alarms before the activity stack and high-priority checks,
+     * so they are set even when it is not shown.
      */
     public static void judgeAppNotification(NotificationMsgInfo msgInfo) {
-        if (ActivityStackManager.getInstance().getActivityStack().size() <= 0) {
-            return;
-        }
         if (!NotificationScheduler.getInstance().isTaskOpen()) {
             return;
         }
@@ -65,6 +62,9 @@ public class NotificationDispatcher {
         if (NotificationScheduler.getInstance().isRepeatTask() && msgInfo.isLast()) {
             Logger2.i(TAG, "repeatPushTask");
             NotificationScheduler.getInstance().repeatPushTask(false);
+        }
+        if (ActivityStackManager.getInstance().getActivityStack().size() <= 0) {
+            return;
         }
 
         if (PushRecordCache.getInstance().hasHighPriorityPage()) {//是否有高优先级弹窗

@@ -132,6 +132,14 @@ public class NotificationSchedulerTest {
         List<Notification> shown = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
         assertEquals("Hi", shown.get(0).extras.getCharSequence(Notification.EXTRA_TEXT).toString());
         assertEquals(WorkInfo.State.ENQUEUED, work(base + 25 * HOUR));
+        // Its alarm, with no activity open, shows nothing but sets tomorrow's alarms too.
+        for (ShadowAlarmManager.ScheduledAlarm alarm : alarms().getScheduledAlarms()) {
+            if (alarm.getTriggerAtMs() == base + HOUR) {
+                alarms().fireAlarm(alarm);
+            }
+        }
+        until(() -> alarms().getScheduledAlarms().stream().anyMatch(alarm -> alarm.getTriggerAtMs() == base + 25 * HOUR));
+        assertEquals(1, shown.size());
 
         NotificationScheduler.getInstance().release();
         assertEquals(0, alarms().getScheduledAlarms().size());

@@ -643,12 +643,12 @@ public class NewStyleShopFragment extends BaseShopFragment<FragmentNewStyleShopB
         String vipPresentedName = String.valueOf(shopListInfo.getPresentedGoldNum());
 
         String formatVipReward = String.format(getString(R.string.string_shop_vip_reward_subTitle), vipPresentedName, vipIconName);
-        // indexOf finds the first occurrence only. When both numbers are equal, both spans cover
-        // that same first occurrence. When a number is missing from the formatted text, the result
-        // is -1 and the guards below skip that span.
+        // The daily number is looked for after the presented one, which the text puts first, so
+        // it is not found inside or at the presented number. When a number is missing from the
+        // formatted text, the result is -1 and the guards below skip that span.
         int vipPresentedNamePos = formatVipReward.indexOf(vipPresentedName);
         int vipPresentedNameEnd = vipPresentedNamePos + vipPresentedName.length();
-        int vipIconPos = formatVipReward.indexOf(vipIconName);
+        int vipIconPos = formatVipReward.indexOf(vipIconName, vipPresentedNameEnd);
         int vipIconEnd = vipIconPos + vipIconName.length();
         SpannableString spannableString = new SpannableString(formatVipReward);
 
@@ -789,7 +789,7 @@ public class NewStyleShopFragment extends BaseShopFragment<FragmentNewStyleShopB
         // Pays through the chosen channel only when Google Play is reported available for this
         // item. Otherwise the tap does nothing here.
         if (mShopPayViewModel.isGooglePlayAvailable(getContext(), item)) {
-            mShopPayViewModel.pay(getActivity(), channels, false, mFrom, mType, "0", this.pageNode, this.notifyId, fakeVideoId);
+            mShopPayViewModel.pay(getActivity(), channels, false, mFrom, mType, showChannel ? "1" : "0", this.pageNode, this.notifyId, fakeVideoId);
         }
     }
 

@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.pm.PackageInfo;
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
@@ -33,6 +35,8 @@ import com.ixvodex.live.module.shop.ShopViewModel;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
@@ -228,6 +232,13 @@ public class NewStyleShopFragmentTest {
         assertEquals(1, logs("AnalyticsTracker", "diamond_show"));
         assertEquals(1, logs("EventReporter", "open_shop"));
 
+        // Rebuilt on a configuration change, the screen shows its fragment and grid again.
+        controller.recreate();
+        settle();
+        assertTrue(controller.get().getSupportFragmentManager().findFragmentById(R.id.shop_container) instanceof NewStyleShopFragment);
+        assertEquals(3, ((RecyclerView) view(R.id.shop_list)).getAdapter().getItemCount());
+        toolbar = view(R.id.toolbar);
+
         for (int i = 0; i < toolbar.getChildCount(); i++) {
             if (toolbar.getChildAt(i) instanceof ImageButton) {
                 toolbar.getChildAt(i).performClick();
@@ -311,6 +322,13 @@ public class NewStyleShopFragmentTest {
         assertEquals("$4.99 / week", text(R.id.vip_buy_price));
         assertEquals("Join now: 3 days free", text(R.id.tv_join_free));
         assertEquals("Get 100 diamonds at once and 10 diamonds every day", text(R.id.vip_reward_sub_title));
+        // Both numbers are coloured: the daily 10 where it stands, not inside the 100.
+        Spanned subTitle = (Spanned) ((TextView) view(R.id.vip_reward_sub_title)).getText();
+        List<Integer> starts = new ArrayList<>();
+        for (ForegroundColorSpan span : subTitle.getSpans(0, subTitle.length(), ForegroundColorSpan.class)) {
+            starts.add(subTitle.getSpanStart(span));
+        }
+        assertEquals(Arrays.asList(4, subTitle.toString().indexOf("10 diamonds every")), starts);
 
         fragment.setupVipView(vip("week", 3, 12.99), "2");
         assertEquals("300", text(R.id.vip_reward_num));
