@@ -40,7 +40,7 @@ public class NotificationScheduler {
                 String pushTimeStr = list.get(i);
                 long pushTimeInMillis = PushTimeCalculator.getPushTimeInMillis(pushTimeStr, false);
                 // True when the slot computed with false is already earlier than now. The slot is
-                // then recomputed with true, the flag repeatPushTask always uses.
+                // then recomputed with true, for tomorrow.
                 boolean isAfterNow = pushTimeInMillis < realTimeInMillis;
                 if (isAfterNow) {
                     long pushTimeMillis = PushTimeCalculator.getPushTimeInMillis(pushTimeStr, true);
@@ -156,7 +156,12 @@ public class NotificationScheduler {
                     randomNotification.setLast(i == triggerTimes.size() - 1);
                     randomNotification.setIndex(i + 1);
                     String pushTimeStr = triggerTimes.get(i);
-                    long pushTimeInMillis = PushTimeCalculator.getPushTimeInMillis(pushTimeStr, true);
+                    // Tomorrow's slot, or today's while it is still ahead: the last push came
+                    // late, after midnight.
+                    long pushTimeInMillis = PushTimeCalculator.getPushTimeInMillis(pushTimeStr, false);
+                    if (pushTimeInMillis <= nowTime) {
+                        pushTimeInMillis = PushTimeCalculator.getPushTimeInMillis(pushTimeStr, true);
+                    }
                     // Schedules only one channel per call: WorkManager for background, the alarm
                     // for foreground.
                     if (isBackgroundPush) {

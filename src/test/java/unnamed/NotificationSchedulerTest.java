@@ -10,6 +10,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.os.Looper;
+import android.os.SystemClock;
 
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
@@ -31,6 +32,7 @@ import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.Callable;
@@ -38,8 +40,9 @@ import java.util.concurrent.Callable;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 
-// WorkManager on Robolectric's clock, so idling the looper brings delayed work due.
-@Config(instrumentedPackages = "androidx.work")
+// WorkManager and the push code on Robolectric's clock, so idling the looper brings delayed work
+// due and moves the push code's wall clock with it.
+@Config(instrumentedPackages = {"androidx.work", "unnamed"})
 @RunWith(RobolectricTestRunner.class)
 public class NotificationSchedulerTest {
     private static final long HOUR = 3600_000L;
@@ -51,6 +54,10 @@ public class NotificationSchedulerTest {
     @Before
     public void setUp() throws Exception {
         prepare(server);
+        // A day's noon, so an hour before and after lie in that day.
+        Calendar noon = Calendar.getInstance();
+        noon.set(2026, Calendar.JUNE, 1, 12, 0, 0);
+        SystemClock.setCurrentTimeMillis(noon.getTimeInMillis());
     }
 
     static void prepare(MockWebServer server) throws Exception {
@@ -102,7 +109,7 @@ public class NotificationSchedulerTest {
 
     @Test
     public void triggerTimesBecomeDailyAlarmsAndWork() throws Exception {
-        long base = System.currentTimeMillis() / 60_000 * 60_000;
+        long base = TimeManager.get().getRealTime() / 60_000 * 60_000;
         SimpleDateFormat hhmm = new SimpleDateFormat("HH:mm", Locale.US);
         UserConfigResponse config = new UserConfigResponse();
         // The first time has passed today, the second (the day's last) comes in an hour.
@@ -143,5 +150,25 @@ public class NotificationSchedulerTest {
 
         NotificationScheduler.getInstance().release();
         assertEquals(0, alarms().getScheduledAlarms().size());
+    }
+
+    @Test
+    public void lastPushDeliveredAfterMidnightKeepsTheNewDaysSlot() throws Exception {
+        UserConfigResponse config = new UserConfigResponse();
+        config.setTriggerStatus(1);
+        config.setTriggerTime("23:59");
+        LocalDataSourceImpl.getInstance().saveUserConfig(config);
+        reply(server, "{\"result\":[{\"id\":7,\"content\":\"Hi\",\"action\":\"" + MOMENTS + "\"}]}");
+        NotificationScheduler.getInstance().initialize();
+        idleFor(Duration.ofSeconds(5));
+        until(() -> alarms().getScheduledAlarms().size() == 1);
+        ShadowAlarmManager.ScheduledAlarm alarm = alarms().getScheduledAlarms().get(0);
+        long slot = alarm.getTriggerAtMs();
+
+        // Within its window the alarm comes 30 s after midnight: the new day's 23:59 is still ahead.
+        idleFor(Duration.ofMillis(slot + 90_000 - TimeManager.get().getRealTime()));
+        alarms().fireAlarm(alarm);
+        until(() -> alarms().getScheduledAlarms().stream().anyMatch(next -> next.getTriggerAtMs() == slot + 24 * HOUR));
+        NotificationScheduler.getInstance().release();
     }
 }

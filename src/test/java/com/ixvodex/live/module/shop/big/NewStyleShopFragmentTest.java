@@ -435,7 +435,8 @@ public class NewStyleShopFragmentTest {
         playStore.packageName = "com.android.vending";
         shadowOf(controller.get().getPackageManager()).installPackage(playStore);
         tap(channel);
-        assertEquals(1, count(requests, "POST /V1/order/create {\"skuId\":\"d500\""));
+        assertEquals(1, requests.stream().filter(line -> line.startsWith("POST /V1/order/create {\"skuId\":\"d500\"")
+                && line.contains("\"showChannel\":\"1\"")).count());
         assertEquals(2, discountEvents.size());
 
         fragment.mShopPayViewModel.onPurchasesUpdated(BillingResult.newBuilder()
