@@ -8,8 +8,8 @@ set -euo pipefail
 T=$1
 A=$T/aar
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
-# Packages the app's code imports R from besides its own.
-EXTRA=com.zego:com.applovin.mediation.adapters.adcolony:org.libpag
+# Packages besides the app's whose classes use their R (filled below).
+EXTRA=
 rm -rf "$A" "$T/generated-sources/r"
 mkdir -p "$A" "$T/classes" "$T/generated-sources/r"
 RES_ARGS=()
@@ -34,7 +34,7 @@ for aar in "$T"/aars/*.aar; do
       -e 's#<attr name="(android:[^"]+)" format="[^"]*"#<attr name="\1"#g' {} +
     RES_ARGS+=(-S "$dir/res")
     if [ -f "$dir/classes.jar" ] && { unzip -p "$dir/classes.jar" '*.class' 2>/dev/null || true; } | grep -aq "${pkg//.//}/R\\$"; then
-      EXTRA=$EXTRA:$pkg
+      EXTRA=${EXTRA:+$EXTRA:}$pkg
     fi
   fi
 done

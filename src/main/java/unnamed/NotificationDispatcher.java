@@ -2,12 +2,11 @@ package unnamed;
 
 import android.text.TextUtils;
 
+import com.ixvodex.live.R;
 import com.ixvodex.live.app.VideoChatApp;
 import com.ixvodex.live.data.source.http.response.UserConfigResponse;
 import com.ixvodex.live.data.source.local.LocalDataSourceImpl;
 import com.ixvodex.live.module.notification.NotificationMsgInfo;
-
-import org.libpag.R;
 
 public class NotificationDispatcher {
     private static final String TAG = "NotificationManager";

@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixvodex.live.R;
 import com.ixvodex.live.ui.widget.FullWidthImageView;
-import com.zego.R;
 
 /**
  * No variables and no observed fields, so each binding pass only clears the dirty flags.

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.applovin.mediation.adapters.adcolony.R;
+import com.ixvodex.live.R;
 import com.ixvodex.live.module.friend.FriendsViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
