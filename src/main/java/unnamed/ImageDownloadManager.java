@@ -13,7 +13,7 @@ import java.util.Map;
 
 public class ImageDownloadManager extends FileDownloadListener {
 
-    public static final String TAG = "cq4";
+    public static final String TAG = "ImageDownloadManager";
 
     public static final ImageDownloadManager INSTANCE = new ImageDownloadManager();
 
@@ -59,9 +59,9 @@ public class ImageDownloadManager extends FileDownloadListener {
     @Override
     public void completed(BaseDownloadTask task) {
         Logger2.d(TAG, "completed");
-        for (Map.Entry<String, ImageDownloadManager.DownloadFinishListener> map : downloadCallbacks.entrySet()) {
-            if (map.getKey().equals(task.getUrl())) {
-                ImageDownloadManager.DownloadFinishListener listener = map.getValue();
+        for (Map.Entry<String, ImageDownloadManager.DownloadFinishListener> entry : downloadCallbacks.entrySet()) {
+            if (entry.getKey().equals(task.getUrl())) {
+                ImageDownloadManager.DownloadFinishListener listener = entry.getValue();
                 if (listener != null) {
                     listener.finishDownload(getImageFilePath(task.getUrl()));
                 }
@@ -75,8 +75,8 @@ public class ImageDownloadManager extends FileDownloadListener {
     @Override
     public void error(BaseDownloadTask task, Throwable e) {
         Logger2.d(TAG, "error = " + e.toString());
-        for (Map.Entry<String, ImageDownloadManager.DownloadFinishListener> map : downloadCallbacks.entrySet()) {
-            if (map.getKey().equals(task.getUrl())) {
+        for (Map.Entry<String, ImageDownloadManager.DownloadFinishListener> entry : downloadCallbacks.entrySet()) {
+            if (entry.getKey().equals(task.getUrl())) {
                 // The listener is not notified on error. Removing the entry lets a later
                 // downloadImage retry.
                 downloadCallbacks.remove(task.getUrl());

@@ -41,8 +41,8 @@ public class NotificationScheduler {
                 long pushTimeInMillis = PushTimeCalculator.getPushTimeInMillis(pushTimeStr, false);
                 // True when the slot computed with false is already earlier than now. The slot is
                 // then recomputed with true, for tomorrow.
-                boolean isAfterNow = pushTimeInMillis < realTimeInMillis;
-                if (isAfterNow) {
+                boolean isBeforeNow = pushTimeInMillis < realTimeInMillis;
+                if (isBeforeNow) {
                     long pushTimeMillis = PushTimeCalculator.getPushTimeInMillis(pushTimeStr, true);
                     scheduleOnlinePush(randomNotification, pushTimeMillis);
                     scheduleOfflinePush(randomNotification, pushTimeMillis, realTimeInMillis);

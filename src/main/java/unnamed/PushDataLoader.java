@@ -269,8 +269,8 @@ public class PushDataLoader {
         // Each call runs the task on a new cached thread pool. A failure to start is logged and
         // the callback is not called.
         try {
-            UserInfoTask mUserInfoTask = new UserInfoTask(userId, callback);
-            mUserInfoTask.executeOnExecutor(Executors.newCachedThreadPool(), HttpDataSourceImpl.getInstance());
+            UserInfoTask task = new UserInfoTask(userId, callback);
+            task.executeOnExecutor(Executors.newCachedThreadPool(), HttpDataSourceImpl.getInstance());
         } catch (Throwable e) {
             Logger2.e(e);
         }
@@ -368,10 +368,10 @@ public class PushDataLoader {
         public UserInfoEntity doInBackground(HttpDataSource... params) {
             ServerApiService httpDataSource = params[0];
             try {
-                BaseResponse<UserInfoEntity> fairyBoardResponse = httpDataSource.getUserInfo("V1", userId).execute();
-                if (fairyBoardResponse.isSuccess()) {
-                    Logger2.w(tag,"fetch user info push data success,currentPage, data:"+fairyBoardResponse.getData());
-                    return fairyBoardResponse.getData();
+                BaseResponse<UserInfoEntity> userInfoResponse = httpDataSource.getUserInfo("V1", userId).execute();
+                if (userInfoResponse.isSuccess()) {
+                    Logger2.w(tag,"fetch user info push data success,currentPage, data:"+userInfoResponse.getData());
+                    return userInfoResponse.getData();
                 }
             } catch (Throwable e) {
                 Logger2.w(tag,"fetch user info push data error:"+e);

@@ -194,7 +194,7 @@ public abstract class BaseShopFragment<V extends ViewDataBinding, VM extends Sho
     /**
      * The price per day of a subscription of subTime weeks.
      */
-    public String getAverageWeekDyaPrice(ShopProductInfo item) {
+    public String getAverageWeekDayPrice(ShopProductInfo item) {
         return perDay(item.getPrice(), 7 * item.getSubTime());
     }
 

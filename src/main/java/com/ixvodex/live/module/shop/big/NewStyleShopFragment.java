@@ -517,13 +517,13 @@ public class NewStyleShopFragment extends BaseShopFragment<FragmentNewStyleShopB
             if (itemProductSku != null) {
 
                 // 使用商店返回的价格
-                shopListInfo.setPrice(((double) itemProductSku.getPriceAmountMicros() / 1000000.0d));
+                shopListInfo.setPrice(itemProductSku.getPriceAmountMicros() / 1000000.0d);
 
                 if (priceTab) {
                     if (shopListInfo.getSubUnit().equals("week")) {
                         actualPrice = String.format(
                                 getResources().getString(R.string.string_shop_vip_reward_week_avg),
-                                String.format("%s", mShopPayViewModel.getGpCurrency(itemProductSku) + getAverageWeekDyaPrice(shopListInfo))
+                                String.format("%s", mShopPayViewModel.getGpCurrency(itemProductSku) + getAverageWeekDayPrice(shopListInfo))
                         );
                         mBinding.vipBuyPrice.setText(actualPrice);
                     } else {
@@ -560,7 +560,7 @@ public class NewStyleShopFragment extends BaseShopFragment<FragmentNewStyleShopB
                     if (shopListInfo.getSubUnit().equals("week")) {
                         actualPrice = String.format(
                                 getResources().getString(R.string.string_shop_vip_reward_week_avg),
-                                String.format("%s", shopListInfo.getCurrencySymbol() + getAverageWeekDyaPrice(shopListInfo))
+                                String.format("%s", shopListInfo.getCurrencySymbol() + getAverageWeekDayPrice(shopListInfo))
                         );
                         mBinding.vipBuyPrice.setText(actualPrice);
                     } else {
@@ -596,7 +596,7 @@ public class NewStyleShopFragment extends BaseShopFragment<FragmentNewStyleShopB
                 if (shopListInfo.getSubUnit().equals("week")) {
                     actualPrice = String.format(
                             getResources().getString(R.string.string_shop_vip_reward_week_avg),
-                            String.format("%s", shopListInfo.getCurrencySymbol() + getAverageWeekDyaPrice(shopListInfo))
+                            String.format("%s", shopListInfo.getCurrencySymbol() + getAverageWeekDayPrice(shopListInfo))
                     );
                     mBinding.vipBuyPrice.setText(actualPrice);
                 } else {
@@ -751,7 +751,7 @@ public class NewStyleShopFragment extends BaseShopFragment<FragmentNewStyleShopB
         mBinding.discountlayout.post(() -> {
             // Wobbles the card through 0, 3.5, 0, -3.5 and 0 degrees in 600 ms. With two repeats
             // it plays three times, about 1800 ms in total, after a 500 ms delay.
-            ObjectAnimator objectAnimator = (ObjectAnimator) ObjectAnimator.ofFloat(mBinding.discountlayout, View.ROTATION_Y, 0, 3.5f, 0, -3.5f, 0).setDuration(600);
+            ObjectAnimator objectAnimator = ObjectAnimator.ofFloat(mBinding.discountlayout, View.ROTATION_Y, 0, 3.5f, 0, -3.5f, 0).setDuration(600);
             objectAnimator.setRepeatCount(2);
             objectAnimator.setStartDelay(500);
             objectAnimator.start();

@@ -10,21 +10,21 @@ import java.util.ArrayList;
  */
 public class ServiceFactoryRegistry {
 
-    private ArrayList<Entry<?>> serviceFactory = new ArrayList<>();
+    private ArrayList<Entry<?>> entries = new ArrayList<>();
 
     /**
      * Appending never replaces an earlier entry. With duplicates, the first one registered wins
      * lookups.
      */
     public synchronized <T> void append(@NonNull Class<T> dataClass, @NonNull ServiceFactory<T> serviceFactory) {
-        this.serviceFactory.add(new Entry<>(dataClass, serviceFactory));
+        entries.add(new Entry<>(dataClass, serviceFactory));
     }
 
     @Nullable
     public synchronized <T> ServiceFactory<T> getFactory(@NonNull Class<T> dataClass) {
         // Scans in registration order and the first entry whose class is assignable from dataClass
         // wins, so register specific types before broad ones.
-        for (Entry<?> element : serviceFactory) {
+        for (Entry<?> element : entries) {
             if (element.handles(dataClass)) {
                 return (ServiceFactory<T>) element.serviceFactory;
             }
