@@ -37,7 +37,7 @@ import unnamed.RewardAdListener;
 public abstract class BaseShopFragment<V extends ViewDataBinding, VM extends ShopViewModel> extends BaseFragment<V, VM> {
     private static final String TAG = "BaseShopFragment";
 
-    private static final String REWARD_AD_UNIT_ID = "YOUR_REWARD_AD_UNIT_ID";
+    protected static final String REWARD_AD_UNIT_ID = "YOUR_REWARD_AD_UNIT_ID";
 
     protected final String pageNode;
 

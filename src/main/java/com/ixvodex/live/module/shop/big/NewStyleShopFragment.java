@@ -341,9 +341,9 @@ public class NewStyleShopFragment extends BaseShopFragment<FragmentNewStyleShopB
         if (AdPrepareChecker.get().isPrepareLoadAds(4)) {
             // With no ready ad, the container stays hidden while caching. onLoaded shows it again,
             // so the banner appears only when an ad can be shown.
-            if (!AdManager.getInstance().hasReadyRewardAd("YOUR_REWARD_AD_UNIT_ID")) {
+            if (!AdManager.getInstance().hasReadyRewardAd(REWARD_AD_UNIT_ID)) {
                 changeContainer(false);
-                AdManager.getInstance().cacheRewardAd("YOUR_REWARD_AD_UNIT_ID", new RewardAdListener() {
+                AdManager.getInstance().cacheRewardAd(REWARD_AD_UNIT_ID, new RewardAdListener() {
                     @Override
                     public void onError() {
                         super.onError();
@@ -428,7 +428,7 @@ public class NewStyleShopFragment extends BaseShopFragment<FragmentNewStyleShopB
                         Logger2.e(AnalyticsTracker.TAG, e);
                     }
                     changeContainer(false);
-                    if (AdManager.getInstance().hasReadyRewardAd("YOUR_REWARD_AD_UNIT_ID")) {
+                    if (AdManager.getInstance().hasReadyRewardAd(REWARD_AD_UNIT_ID)) {
                         showAds();
                     } else {
                         cacheFyberRV();
