@@ -305,9 +305,9 @@ public class PushDataLoader {
 
         public PushDialogType dialogType;
         /**
-         * Counts attempts only. The value is never sent with the request.
+         * The value is never sent with the request.
          */
-        public int currentPage = 1;
+        public int attempt = 1;
 
         public FairyBoardTask(ResultCallback<FairyBoardResponseData> callback, PushDialogType dialogType) {
             this.callback = callback;
@@ -316,15 +316,15 @@ public class PushDataLoader {
 
         @Override
         public FairyBoardResponseData doInBackground(HttpDataSource... params) {
-            while (currentPage <= 5){
-                Logger2.w(tag,"fetch fairy board push data start,currentPage:" + currentPage);
+            while (attempt <= 5){
+                Logger2.w(tag,"fetch fairy board push data start,currentPage:" + attempt);
                 ServerApiService httpDataSource = params[0];
                 try {
                     BaseResponse<FairyBoardResponseData> fairyBoardResponse = httpDataSource.getFairyBoardPush("V1", dialogType.name(),"VIDEO").execute();
                     // Only a successful response with a non-empty records list ends the loop. An
                     // empty list counts as a miss and is retried.
                     if (fairyBoardResponse.isSuccess() && fairyBoardResponse.getData() != null && fairyBoardResponse.getData().getRecords()!=null && !fairyBoardResponse.getData().getRecords().isEmpty()) {
-                        Logger2.w(tag,"fetch fairy board push data success,currentPage:" + currentPage+",data:"+fairyBoardResponse.getData());
+                        Logger2.w(tag,"fetch fairy board push data success,currentPage:" + attempt+",data:"+fairyBoardResponse.getData());
                        return fairyBoardResponse.getData();
                     }
                 } catch (Throwable e) {
@@ -333,7 +333,7 @@ public class PushDataLoader {
                 // The sleep also runs after the fifth miss, so a null result arrives about 2
                 // seconds after the last request.
                 SystemClock.sleep(2000);
-                currentPage++;
+                attempt++;
             }
             return null;
         }

@@ -639,27 +639,27 @@ public class NewStyleShopFragment extends BaseShopFragment<FragmentNewStyleShopB
             mBinding.tvJoinFree.setText(getString(R.string.string_join_free_fw));
         }
 
-        String vipIconName = String.valueOf(shopListInfo.getEdRewardGoldNum());
-        String vipPresentedName = String.valueOf(shopListInfo.getPresentedGoldNum());
+        String vipDailyGold = String.valueOf(shopListInfo.getEdRewardGoldNum());
+        String vipPresentedGold = String.valueOf(shopListInfo.getPresentedGoldNum());
 
-        String formatVipReward = String.format(getString(R.string.string_shop_vip_reward_subTitle), vipPresentedName, vipIconName);
+        String formatVipReward = String.format(getString(R.string.string_shop_vip_reward_subTitle), vipPresentedGold, vipDailyGold);
         // The daily number is looked for after the presented one, which the text puts first, so
         // it is not found inside or at the presented number. When a number is missing from the
         // formatted text, the result is -1 and the guards below skip that span.
-        int vipPresentedNamePos = formatVipReward.indexOf(vipPresentedName);
-        int vipPresentedNameEnd = vipPresentedNamePos + vipPresentedName.length();
-        int vipIconPos = formatVipReward.indexOf(vipIconName, vipPresentedNameEnd);
-        int vipIconEnd = vipIconPos + vipIconName.length();
+        int vipPresentedGoldPos = formatVipReward.indexOf(vipPresentedGold);
+        int vipPresentedGoldEnd = vipPresentedGoldPos + vipPresentedGold.length();
+        int vipDailyGoldPos = formatVipReward.indexOf(vipDailyGold, vipPresentedGoldEnd);
+        int vipDailyGoldEnd = vipDailyGoldPos + vipDailyGold.length();
         SpannableString spannableString = new SpannableString(formatVipReward);
 
-        if (vipPresentedNamePos >= 0) {
+        if (vipPresentedGoldPos >= 0) {
             ForegroundColorSpan foreground1 = new ForegroundColorSpan(Color.parseColor("#FF6508"));
-            spannableString.setSpan(foreground1, vipPresentedNamePos, vipPresentedNameEnd, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
+            spannableString.setSpan(foreground1, vipPresentedGoldPos, vipPresentedGoldEnd, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
         }
 
-        if (vipIconPos >= 0) {
+        if (vipDailyGoldPos >= 0) {
             ForegroundColorSpan foreground2 = new ForegroundColorSpan(Color.parseColor("#FF6508"));
-            spannableString.setSpan(foreground2, vipIconPos, vipIconEnd, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
+            spannableString.setSpan(foreground2, vipDailyGoldPos, vipDailyGoldEnd, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
 
         }
         mBinding.vipRewardSubTitle.setText(spannableString);
